@@ -1,0 +1,284 @@
+package com.evsavel.app.ui.poi;
+
+import android.content.Context;
+
+import com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractorImpl;
+import com.evsavel.app.features.poi.interactors.LikeExperienceInteractorImpl;
+import com.evsavel.app.features.savedtrips.interactors.SavePoiInteractorImpl;
+import com.evsavel.app.navigation.Router;
+import com.evsavel.app.ui.adapter.PoiExperienceAdapter;
+import com.evsavel.app.ui.tours.component.TourRiverPresenter;
+
+import dagger.internal.Linker;
+import dagger.internal.ProvidesBinding;
+
+import java.util.Set;
+
+import unnamed.UserAccountsRepository;
+import unnamed.GetPoiInteractor;
+import unnamed.GetPoiInteractorImpl;
+import unnamed.RatingPoi;
+import unnamed.RatingPoiImpl;
+import unnamed.GetPoiCommentsInteractor;
+import unnamed.LikeExperienceInteractor;
+import unnamed.SavePoiInteractor;
+import unnamed.ClickOutBuilder;
+import unnamed.TourClickTrack;
+import unnamed.ImageLoader;
+import unnamed.Binding;
+import unnamed.BindingsGroup;
+import unnamed.ModuleAdapter;
+
+/**
+ * A manifest of {@code @Provides} methods for {@link OnlinePoiFragmentModule}.
+ */
+public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<com.evsavel.app.ui.poi.OnlinePoiFragmentModule> {
+  private static final String[] INJECTS = { "members/com.evsavel.app.ui.poi.PoiPresenter", "members/com.evsavel.app.ui.poi.PoiFragment", "members/com.evsavel.app.ui.tours.component.TourRiverPresenter", };
+  private static final Class<?>[] STATIC_INJECTIONS = { };
+  private static final Class<?>[] INCLUDES = {  };
+
+  public OnlinePoiFragmentModule$$ModuleAdapter() {
+    super(com.evsavel.app.ui.poi.OnlinePoiFragmentModule.class, INJECTS, STATIC_INJECTIONS, false, INCLUDES, false, true);
+  }
+
+  @Override
+  public com.evsavel.app.ui.poi.OnlinePoiFragmentModule newModule() {
+    return new com.evsavel.app.ui.poi.OnlinePoiFragmentModule();
+  }
+
+  @Override
+  public void getBindings(BindingsGroup map, com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
+    map.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor", new ProvidesPoiInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", new ProvidesCommentsInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", new ProvidesLikeExperienceInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", new ProvidesSavePoiInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi", new ProvidesRatingPoiProvidesAdapter(module));
+    map.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new ProvidesTourRiverPresenterProvidesAdapter(module));
+    map.contributeProvidesBinding("com.evsavel.app.ui.adapter.PoiExperienceAdapter", new ProvidesOnlinePoiExperienceAdapterProvidesAdapter(module));
+  }
+
+  /**
+   * {@code @Provides public GetPoiInteractor OnlinePoiFragmentModule.providesPoiInteractor$EvsavelApp_stockholmRelease(GetPoiInteractorImpl)}
+   */
+  public static final class ProvidesPoiInteractorProvidesAdapter extends ProvidesBinding<GetPoiInteractor> {
+    private final OnlinePoiFragmentModule module;
+
+    private Binding<GetPoiInteractorImpl> poiInteractorImpl;
+
+    public ProvidesPoiInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
+      super("com.evsavel.app.domain.poi.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_stockholmRelease");
+      this.module = module;
+      setLibrary(true);
+    }
+
+    @Override
+    public void attach(Linker linker) {
+      poiInteractorImpl = (Binding<GetPoiInteractorImpl>) linker.requestBinding("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+    }
+
+    @Override
+    public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+      getBindings.add(poiInteractorImpl);
+    }
+
+    @Override
+    public GetPoiInteractor get() {
+      return module.providesPoiInteractor$EvsavelApp_stockholmRelease(poiInteractorImpl.get());
+    }
+  }
+
+  /**
+   * {@code @Provides public GetPoiCommentsInteractor OnlinePoiFragmentModule.providesCommentsInteractor$EvsavelApp_stockholmRelease(GetPoiCommentsInteractorImpl)}
+   */
+  public static final class ProvidesCommentsInteractorProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor> {
+    private final OnlinePoiFragmentModule module;
+
+    private Binding<GetPoiCommentsInteractorImpl> commentsInteractorImpl;
+
+    public ProvidesCommentsInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
+      super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_stockholmRelease");
+      this.module = module;
+      setLibrary(true);
+    }
+
+    @Override
+    public void attach(Linker linker) {
+      commentsInteractorImpl = (Binding<GetPoiCommentsInteractorImpl>) linker.requestBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+    }
+
+    @Override
+    public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+      getBindings.add(commentsInteractorImpl);
+    }
+
+    @Override
+    public GetPoiCommentsInteractor get() {
+      return module.providesCommentsInteractor$EvsavelApp_stockholmRelease(commentsInteractorImpl.get());
+    }
+  }
+
+  /**
+   * {@code @Provides public LikeExperienceInteractor OnlinePoiFragmentModule.providesLikeExperienceInteractor$EvsavelApp_stockholmRelease(LikeExperienceInteractorImpl)}
+   */
+  public static final class ProvidesLikeExperienceInteractorProvidesAdapter extends ProvidesBinding<LikeExperienceInteractor> {
+    private final OnlinePoiFragmentModule module;
+
+    private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImpl;
+
+    public ProvidesLikeExperienceInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
+      super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_stockholmRelease");
+      this.module = module;
+      setLibrary(true);
+    }
+
+    @Override
+    public void attach(Linker linker) {
+      likeExperienceInteractorImpl = (Binding<LikeExperienceInteractorImpl>) linker.requestBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+    }
+
+    @Override
+    public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+      getBindings.add(likeExperienceInteractorImpl);
+    }
+
+    @Override
+    public LikeExperienceInteractor get() {
+      return module.providesLikeExperienceInteractor$EvsavelApp_stockholmRelease(likeExperienceInteractorImpl.get());
+    }
+  }
+
+  /**
+   * {@code @Provides public SavePoiInteractor OnlinePoiFragmentModule.providesSavePoiInteractor$EvsavelApp_stockholmRelease(SavePoiInteractorImpl)}
+   */
+  public static final class ProvidesSavePoiInteractorProvidesAdapter extends ProvidesBinding<SavePoiInteractor> {
+    private final OnlinePoiFragmentModule module;
+
+    private Binding<SavePoiInteractorImpl> savePoiInteractorImpl;
+
+    public ProvidesSavePoiInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
+      super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_stockholmRelease");
+      this.module = module;
+      setLibrary(true);
+    }
+
+    @Override
+    public void attach(Linker linker) {
+      savePoiInteractorImpl = (Binding<SavePoiInteractorImpl>) linker.requestBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+    }
+
+    @Override
+    public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+      getBindings.add(savePoiInteractorImpl);
+    }
+
+    @Override
+    public SavePoiInteractor get() {
+      return module.providesSavePoiInteractor$EvsavelApp_stockholmRelease(savePoiInteractorImpl.get());
+    }
+  }
+
+  /**
+   * {@code @Provides public RatingPoi OnlinePoiFragmentModule.providesRatingPoi$EvsavelApp_stockholmRelease(RatingPoiImpl)}
+   */
+  public static final class ProvidesRatingPoiProvidesAdapter extends ProvidesBinding<RatingPoi> {
+    private final OnlinePoiFragmentModule module;
+
+    private Binding<RatingPoiImpl> ratingPoiImpl;
+
+    public ProvidesRatingPoiProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
+      super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_stockholmRelease");
+      this.module = module;
+      setLibrary(true);
+    }
+
+    @Override
+    public void attach(Linker linker) {
+      ratingPoiImpl = (Binding<RatingPoiImpl>) linker.requestBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+    }
+
+    @Override
+    public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+      getBindings.add(ratingPoiImpl);
+    }
+
+    @Override
+    public RatingPoi get() {
+      return module.providesRatingPoi$EvsavelApp_stockholmRelease(ratingPoiImpl.get());
+    }
+  }
+
+  /**
+   * {@code @Provides public TourRiverPresenter OnlinePoiFragmentModule.providesTourRiverPresenter(Router, ClickOutBuilder, TourClickTrack)}
+   */
+  public static final class ProvidesTourRiverPresenterProvidesAdapter extends ProvidesBinding<com.evsavel.app.ui.tours.component.TourRiverPresenter> {
+    private final OnlinePoiFragmentModule module;
+
+    private Binding<Router> router;
+    private Binding<ClickOutBuilder> clickOutBuilder;
+    private Binding<TourClickTrack> tourClickTrack;
+
+    public ProvidesTourRiverPresenterProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
+      super("com.evsavel.app.ui.tours.component.TourRiverPresenter", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesTourRiverPresenter");
+      this.module = module;
+      setLibrary(true);
+    }
+
+    @Override
+    public void attach(Linker linker) {
+      router = (Binding<Router>) linker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      clickOutBuilder = (Binding<ClickOutBuilder>) linker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      tourClickTrack = (Binding<TourClickTrack>) linker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+    }
+
+    @Override
+    public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+      getBindings.add(router);
+      getBindings.add(clickOutBuilder);
+      getBindings.add(tourClickTrack);
+    }
+
+    @Override
+    public com.evsavel.app.ui.tours.component.TourRiverPresenter get() {
+      return module.providesTourRiverPresenter(router.get(), clickOutBuilder.get(), tourClickTrack.get());
+    }
+  }
+
+  /**
+   * {@code @Provides public PoiExperienceAdapter OnlinePoiFragmentModule.providesOnlinePoiExperienceAdapter(TourRiverPresenter, Context, UserAccountsRepository, ImageLoader)}
+   */
+  public static final class ProvidesOnlinePoiExperienceAdapterProvidesAdapter extends ProvidesBinding<com.evsavel.app.ui.adapter.PoiExperienceAdapter> {
+    private final OnlinePoiFragmentModule module;
+
+    private Binding<TourRiverPresenter> presenter;
+    private Binding<Context> context;
+    private Binding<UserAccountsRepository> userAccountsRepository;
+    private Binding<ImageLoader> imageLoader;
+
+    public ProvidesOnlinePoiExperienceAdapterProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
+      super("com.evsavel.app.ui.adapter.PoiExperienceAdapter", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesOnlinePoiExperienceAdapter");
+      this.module = module;
+      setLibrary(true);
+    }
+
+    @Override
+    public void attach(Linker linker) {
+      presenter = (Binding<TourRiverPresenter>) linker.requestBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      context = (Binding<Context>) linker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      userAccountsRepository = (Binding<UserAccountsRepository>) linker.requestBinding("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      imageLoader = (Binding<ImageLoader>) linker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+    }
+
+    @Override
+    public void getDependencies(Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
+      getBindings.add(presenter);
+      getBindings.add(context);
+      getBindings.add(userAccountsRepository);
+      getBindings.add(imageLoader);
+    }
+
+    @Override
+    public com.evsavel.app.ui.adapter.PoiExperienceAdapter get() {
+      return module.providesOnlinePoiExperienceAdapter(presenter.get(), context.get(), userAccountsRepository.get(), imageLoader.get());
+    }
+  }
+}

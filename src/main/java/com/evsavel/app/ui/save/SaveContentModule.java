@@ -1,0 +1,11 @@
+package com.evsavel.app.ui.save;
+
+import dagger.Module;
+
+/**
+ * Not complete, so some bindings, such as the navigator and preference manager, come from other
+ * modules.
+ */
+@Module(complete = false, injects = {SaveContentDialogActivity.class, SaveContentDialogPresenter.class}, library = true)
+public final class SaveContentModule {
+}
