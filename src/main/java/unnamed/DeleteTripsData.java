@@ -4,6 +4,12 @@ import com.evsavel.app.databases.EagleDbHelper;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
 import javax.inject.Inject;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 @Metadata(d1 = "\u00004\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0010\u000b\n\0\u0018\u00002\u00020\u0001B'\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u0012\u0006\u0010\u0004\u001a\u00020\u0005\u0012\u0006\u0010\u0006\u001a\u00020\u0007\u0012\u0006\u0010\b\u001a\u00020\t\u00a2\u0006\u0002\u0010\nJ\u0018\u0010\u000b\u001a\u00020\f2\u0010\b\u0002\u0010\r\u001a\n\u0012\u0004\u0012\u00020\u000f\u0018\u00010\u000eR\u000e\u0010\u0004\u001a\u00020\u0005X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0007X\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\b\u001a\u00020\tX\u0082\u0004\u00a2\u0006\u0002\n\0R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0010", d2 = {"Lcom/evsavel/app/domain/trips/DeleteTripsData;", "", "sharedPreferences", "Lcom/evsavel/app/utils/SharedPreferenceManager;", "dbHelper", "Lcom/evsavel/app/databases/EagleDbHelper;", "mainThread", "Lcom/evsavel/app/base/executor/MainThread;", "serviceControl", "Lcom/evsavel/app/ui/services/ServiceControl;", "(Lcom/evsavel/app/utils/SharedPreferenceManager;Lcom/evsavel/app/databases/EagleDbHelper;Lcom/evsavel/app/base/executor/MainThread;Lcom/evsavel/app/ui/services/ServiceControl;)V", "deleteData", "", "dataListener", "Lcom/evsavel/app/ui/listener/DataListener;", "", "TravelApp_stockholmRelease"})
 public final class DeleteTripsData {
@@ -80,6 +86,6 @@ public final class DeleteTripsData {
                 super(0);
             }
         }
-        ThreadsKt.thread$default(false, false, null, null, 0, (Function0) new ClearTablesTask(), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, (Function0) new ClearTablesTask());
     }
 }

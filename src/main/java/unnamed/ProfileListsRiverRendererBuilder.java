@@ -8,6 +8,8 @@ import com.evsavel.app.model.viewmodel.ProfileRiverViewModel;
 import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
+import com.pedrogomez.renderers.Renderer;
+import com.pedrogomez.renderers.RendererBuilder;
 
 /**
  * Chooses one of three renderer prototypes for each ProfileRiverViewModel in a profile list river.

@@ -11,8 +11,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import javax.inject.Inject;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-@gbt(a = "\u00002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0005\u0018\0 \u00132\u00020\u0001:\u0001\u0013B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0014\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u00062\u0006\u0010\b\u001a\u00020\tJ\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0006J\u000e\u0010\f\u001a\u00020\u00072\u0006\u0010\r\u001a\u00020\tJ\u0014\u0010\u000e\u001a\u00020\u000f2\f\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0006J\u000e\u0010\u0011\u001a\u00020\u000f2\u0006\u0010\u0012\u001a\u00020\u0007R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", b = {"Lcom/evsavel/app/data/tours/local/TourFencingLocalDatasource;", "", "sharedPreferencesManager", "Lcom/evsavel/app/utils/SharedPreferenceManager;", "(Lcom/evsavel/app/utils/SharedPreferenceManager;)V", "getCityFences", "", "Lcom/evsavel/app/data/tours/model/api/TourFenceData;", "cityId", "", "getFeaturedFlag", "Lcom/evsavel/app/data/tours/model/api/ToursFencingFeaturedFlag;", "getFenceById", "requestId", "saveFeaturedFlag", "", "featuredFlag", "updateFence", "tourFence", "Companion", "EvsavelApp_stockholmRelease"})
+@Metadata(d1 = "\u00002\n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010\u0002\n\u0002\b\u0005\u0018\0 \u00132\u00020\u0001:\u0001\u0013B\u000f\b\u0007\u0012\u0006\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u0014\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u00062\u0006\u0010\b\u001a\u00020\tJ\f\u0010\n\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0006J\u000e\u0010\f\u001a\u00020\u00072\u0006\u0010\r\u001a\u00020\tJ\u0014\u0010\u000e\u001a\u00020\u000f2\f\u0010\u0010\u001a\b\u0012\u0004\u0012\u00020\u000b0\u0006J\u000e\u0010\u0011\u001a\u00020\u000f2\u0006\u0010\u0012\u001a\u00020\u0007R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u0014", d2 = {"Lcom/evsavel/app/data/tours/local/TourFencingLocalDatasource;", "", "sharedPreferencesManager", "Lcom/evsavel/app/utils/SharedPreferenceManager;", "(Lcom/evsavel/app/utils/SharedPreferenceManager;)V", "getCityFences", "", "Lcom/evsavel/app/data/tours/model/api/TourFenceData;", "cityId", "", "getFeaturedFlag", "Lcom/evsavel/app/data/tours/model/api/ToursFencingFeaturedFlag;", "getFenceById", "requestId", "saveFeaturedFlag", "", "featuredFlag", "updateFence", "tourFence", "Companion", "EvsavelApp_stockholmRelease"})
 public final class TourFencingLocalDatasource {
 
     @Deprecated
@@ -21,41 +26,41 @@ public final class TourFencingLocalDatasource {
     private static final String TOUR_KEY = "tour_";
     private final SharedPreferenceManager sharedPreferences;
 
-    @gbt(a = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0082\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", b = {"Lcom/evsavel/app/data/tours/local/TourFencingLocalDatasource$Companion;", "", "()V", "TOURS_FENCING_FEATURED_FLAG", "", "TOUR_KEY", "EvsavelApp_stockholmRelease"})
+    @Metadata(d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0002\b\u0002\b\u0082\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\u0006", d2 = {"Lcom/evsavel/app/data/tours/local/TourFencingLocalDatasource$Companion;", "", "()V", "TOURS_FENCING_FEATURED_FLAG", "", "TOUR_KEY", "EvsavelApp_stockholmRelease"})
     static final class Companion {
         private Companion() {
         }
 
-        public Companion(gfk marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     @Inject
     public TourFencingLocalDatasource(SharedPreferenceManager sharedPreferencesManager) {
-        gfn.b(sharedPreferencesManager, "sharedPreferencesManager");
+        Intrinsics.checkParameterIsNotNull(sharedPreferencesManager, "sharedPreferencesManager");
         this.sharedPreferences = sharedPreferencesManager;
     }
 
     public final void saveFeaturedFlag(List<ToursFencingFeaturedFlag> featuredFlag) {
-        gfn.b(featuredFlag, "featuredFlag");
+        Intrinsics.checkParameterIsNotNull(featuredFlag, "featuredFlag");
         this.sharedPreferences.putString(TOURS_FENCING_FEATURED_FLAG, new Gson().toJson((Object) featuredFlag));
     }
 
     public final List<ToursFencingFeaturedFlag> getFeaturedFlag() {
         Object fromJson = new Gson().fromJson(this.sharedPreferences.getString(TOURS_FENCING_FEATURED_FLAG, "[]"), new TourFencingLocalDatasource$getFeaturedFlag$1().getType());
-        gfn.a(fromJson, "Gson().fromJson(sharedPr…FeaturedFlag>>() {}.type)");
+        Intrinsics.checkExpressionValueIsNotNull(fromJson, "Gson().fromJson(sharedPr…FeaturedFlag>>() {}.type)");
         return (List) fromJson;
     }
 
     public final List<TourFenceData> getCityFences(String cityId) {
-        gfn.b(cityId, "cityId");
+        Intrinsics.checkParameterIsNotNull(cityId, "cityId");
         Object obj;
         Iterator it = getFeaturedFlag().iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (gfn.a(((ToursFencingFeaturedFlag) obj).getCityId(), (Object) cityId)) {
+                if (Intrinsics.areEqual(((ToursFencingFeaturedFlag) obj).getCityId(), (Object) cityId)) {
                     break;
                 }
             } else {
@@ -66,22 +71,22 @@ public final class TourFencingLocalDatasource {
     }
 
     public final TourFenceData getFenceById(String requestId) {
-        gfn.b(requestId, "requestId");
+        Intrinsics.checkParameterIsNotNull(requestId, "requestId");
         Iterator it;
         Object obj;
         // Ids with the tour prefix are looked up among all tours; any other id is a city id
-        if (hif.b((CharSequence) requestId, (CharSequence) TOUR_KEY, false, 2, null)) {
+        if (StringsKt.startsWith((CharSequence) requestId, (CharSequence) TOUR_KEY, false)) {
             Iterable iterable = (Iterable) getFeaturedFlag();
-            List allTours = gcr.a();
+            List allTours = CollectionsKt.emptyList();
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
-                allTours = gcr.b((Collection) allTours, (Iterable) ((ToursFencingFeaturedFlag) it2.next()).getTours());
+                allTours = CollectionsKt.plus((Collection) allTours, (Iterable) ((ToursFencingFeaturedFlag) it2.next()).getTours());
             }
             it = ((Iterable) allTours).iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
-                    if (gfn.a(((TourFenceData) obj).getActivityId(), (Object) requestId)) {
+                    if (Intrinsics.areEqual(((TourFenceData) obj).getActivityId(), (Object) requestId)) {
                         break;
                     }
                 } else {
@@ -94,7 +99,7 @@ public final class TourFencingLocalDatasource {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (gfn.a((Object) requestId, (Object) ((ToursFencingFeaturedFlag) next).getCityId())) {
+                if (Intrinsics.areEqual((Object) requestId, (Object) ((ToursFencingFeaturedFlag) next).getCityId())) {
                     obj = next;
                     break;
                 }
@@ -107,7 +112,7 @@ public final class TourFencingLocalDatasource {
     }
 
     public final void updateFence(TourFenceData tourFence) {
-        gfn.b(tourFence, "tourFence");
+        Intrinsics.checkParameterIsNotNull(tourFence, "tourFence");
         List featuredFlag = getFeaturedFlag();
         Iterator it = featuredFlag.iterator();
         while (it.hasNext()) {
@@ -116,7 +121,7 @@ public final class TourFencingLocalDatasource {
             while (true) {
                 if (it2.hasNext()) {
                     obj = it2.next();
-                    if (gfn.a(((TourFenceData) obj).getActivityId(), (Object) tourFence.getActivityId())) {
+                    if (Intrinsics.areEqual(((TourFenceData) obj).getActivityId(), (Object) tourFence.getActivityId())) {
                         break;
                     }
                 } else {

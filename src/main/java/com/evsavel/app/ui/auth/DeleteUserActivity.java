@@ -14,18 +14,18 @@ import android.widget.TextView;
 import com.evsavel.app.base.BaseMVPActivity;
 
 import java.util.List;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import unnamed.R;
+import unnamed.TextViewUtilsKt;
 
-import unnamed.dqi;
-import unnamed.ecr;
-import unnamed.gbt;
-import unnamed.gcr;
-import unnamed.gfk;
-import unnamed.gfn;
-import unnamed.hic;
-import unnamed.hif;
 
-@gbt(
-  a = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u001b2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u00012\u00020\u0003:\u0001\u001bB\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0002H\u0016J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007H\u0014J\"\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014J\b\u0010\u0010\u001a\u00020\nH\u0016J\u0012\u0010\u0011\u001a\u00020\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0014J\u0012\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\b\u0010\u0018\u001a\u00020\nH\u0016J\b\u0010\u0019\u001a\u00020\nH\u0016J\b\u0010\u001a\u001a\u00020\nH\u0002\u00a8\u0006\u001c", // end of gbt.a()
+@Metadata(
+  d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u001b2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u00012\u00020\u0003:\u0001\u001bB\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0002H\u0016J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007H\u0014J\"\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014J\b\u0010\u0010\u001a\u00020\nH\u0016J\u0012\u0010\u0011\u001a\u00020\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0014J\u0012\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\b\u0010\u0018\u001a\u00020\nH\u0016J\b\u0010\u0019\u001a\u00020\nH\u0016J\b\u0010\u001a\u001a\u00020\nH\u0002\u00a8\u0006\u001c", // end of gbt.a()
   b = {"Lcom/evsavel/app/ui/auth/DeleteUserActivity;",
         "Lcom/evsavel/app/base/BaseMVPActivity;", "Lcom/evsavel/app/ui/auth/DeleteUserPresenter;",
         "Lcom/evsavel/app/ui/auth/DeleteUserView;", "()V", "createPresenter", "getModules", "", "", "onActivityResult",
@@ -46,13 +46,13 @@ public final class DeleteUserActivity
         super.onCreate(savedInstanceState);
         setContentView(2131492958);
 
-        Toolbar toolbar = (Toolbar) findViewById(dqi.a.toolbar);
-        gfn.a(
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Intrinsics.checkExpressionValueIsNotNull(
                 toolbar,
                 "toolbar" // end of gfn.a()
         );
         toolbar.setTitle(getString(2131755723));
-        setSupportActionBar((Toolbar) findViewById(dqi.a.toolbar));
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
 
         setupViews();
 
@@ -60,32 +60,29 @@ public final class DeleteUserActivity
     }
 
     private final void setupViews() {
-        TextView text = (TextView) findViewById(dqi.a.deleteAccount);
-        ecr.a(
+        TextView text = (TextView) findViewById(R.id.deleteAccount);
+        TextViewUtilsKt.setTextWithSpan(
                 text,
-                hif.a(
+                StringsKt.replace(
                         text.getText().toString(),
                         "_SPAN_",
                         "",
-                        false,
-                        4,
-                        null
-                ),//end of hif.a()
-                (String) new hic("_SPAN_")
-                        .a(text.getText().toString(), 0)
+                        false),//end of hif.a()
+                (String) new Regex("_SPAN_")
+                        .split(text.getText().toString(), 0)
                         .get(1)
         ); // end of ecr.a()
-        ((TextView) findViewById(dqi.a.deleteAccount)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((TextView) findViewById(R.id.deleteAccount)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
             public final void onClick(View view) {
                 presenter.openDeleteAccountDialog();
             }
         });
-        ((TextView) findViewById(dqi.a.deactivateButton)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((TextView) findViewById(R.id.deactivateButton)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
             public final void onClick(View view) {
                 presenter.openDeactivateUserAccountDialog();
             }
         });
-        ((TextView) findViewById(dqi.a.subtitle)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((TextView) findViewById(R.id.subtitle)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
             public final void onClick(View view) {
                 presenter.openMoreInfo();
             }
@@ -98,14 +95,14 @@ public final class DeleteUserActivity
     }
 
     protected List<Object> getModules() {
-        return gcr.c(new Object[]{new DeleteUserActivityModule()});
+        return CollectionsKt.mutableListOf(new Object[]{new DeleteUserActivityModule()});
     }
 
     public DeleteUserPresenter createPresenter() {
         Object object = getActivityObjectGraph().get(
                 DeleteUserPresenter.class
         ); // end of getActivityObjectGraph().get()
-        gfn.a(
+        Intrinsics.checkExpressionValueIsNotNull(
                 object,
                 "activityObjectGraph.get(\u2026serPresenter::class.java)" // end of gfn.a()
         );
@@ -117,7 +114,7 @@ public final class DeleteUserActivity
         if (resultCode == -1) {
             DeleteUserPresenter presenter = this.presenter;
             Intent startIntent = getIntent();
-            gfn.a(
+            Intrinsics.checkExpressionValueIsNotNull(
                     startIntent,
                     "intent" // end of gfn.a()
             );
@@ -133,7 +130,7 @@ public final class DeleteUserActivity
 
     public void onConnectionError() {
         Snackbar.make(
-                (RelativeLayout) findViewById(dqi.a.rootView),
+                (RelativeLayout) findViewById(R.id.rootView),
                 2131756262,
                 0
         ).show(); // end of show()
@@ -141,7 +138,7 @@ public final class DeleteUserActivity
 
     public void onUnknownError() {
         Snackbar
-                .make((RelativeLayout) findViewById(dqi.a.rootView),
+                .make((RelativeLayout) findViewById(R.id.rootView),
                         2131756165,
                         0
                 ) // end of make()
@@ -150,14 +147,14 @@ public final class DeleteUserActivity
 
     public void onUserDontExistError() {
         Snackbar.make(
-                (RelativeLayout) findViewById(dqi.a.rootView),
+                (RelativeLayout) findViewById(R.id.rootView),
                 2131756869,
                 0
         ).show(); // end of show()
     }
 
-    @gbt(
-      a = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0006R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\f", // end of gbt.a()
+    @Metadata(
+      d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0006R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\f", // end of gbt.a()
       b = {"Lcom/evsavel/app/ui/auth/DeleteUserActivity$Companion;",
             "", "()V", "REQUEST_CODE", "", "USER_ID", "", "startActivity", "", "context", "Landroid/content/Context;",
             "userId", "EvsavelApp_stockholmRelease"}
@@ -166,16 +163,16 @@ public final class DeleteUserActivity
         private Companion() {}
 
         // Synthetic constructor used to create the single instance held by the outer class
-        public Companion(gfk marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void startActivity(Context context, String userId) {
-            gfn.b(
+            Intrinsics.checkParameterIsNotNull(
                     context,
                     "context" // end of gfn.b()
             );
-            gfn.b(
+            Intrinsics.checkParameterIsNotNull(
                     userId,
                     "userId" // end of gfn.b()
             );

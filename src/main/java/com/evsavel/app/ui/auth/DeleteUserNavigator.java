@@ -12,13 +12,13 @@ import com.evsavel.app.ui.components.dialogs.TitleState;
 
 import javax.inject.Inject;
 import javax.inject.Named;
+import kotlin.Metadata;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.gbt;
-import unnamed.gfk;
-import unnamed.gfn;
 
-@gbt(
-  a = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\u0018\0 \r2\u00020\u0001:\u0001\rB\u0011\b\u0007\u0012\b\b\u0001\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bJ\u0006\u0010\t\u001a\u00020\u0006J\u0006\u0010\n\u001a\u00020\u0006J\u0006\u0010\u000b\u001a\u00020\u0006J\u0006\u0010\f\u001a\u00020\u0006R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e", // end of gbt.a()
+@Metadata(
+  d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\u0018\0 \r2\u00020\u0001:\u0001\rB\u0011\b\u0007\u0012\b\b\u0001\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bJ\u0006\u0010\t\u001a\u00020\u0006J\u0006\u0010\n\u001a\u00020\u0006J\u0006\u0010\u000b\u001a\u00020\u0006J\u0006\u0010\f\u001a\u00020\u0006R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e", // end of gbt.a()
   b = {"Lcom/evsavel/app/ui/auth/DeleteUserNavigator;",
         "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "navigateToMainScreen", "",
         "userId", "", "openDeactivateUserAccountDialog", "openDeleteError", "openDeleteUserAccountDialog",
@@ -39,7 +39,7 @@ public final class DeleteUserNavigator {
             Context context
     ) {
         super();
-        gfn.b(
+        Intrinsics.checkParameterIsNotNull(
                 context,
                 "context" // end of gfn.b()
         );
@@ -47,7 +47,7 @@ public final class DeleteUserNavigator {
     }
 
     public final void navigateToMainScreen(String userId) {
-        gfn.b(
+        Intrinsics.checkParameterIsNotNull(
                 userId,
                 "userId" // end of gfn.b()
         );
@@ -78,7 +78,7 @@ public final class DeleteUserNavigator {
                         )
                 )   // end of b()
                 .a();
-        DialogActivity.a_4.a(
+        DialogActivity.companion.startActivity(
                 this.context,
                 6001,
                 dialogState
@@ -109,7 +109,7 @@ public final class DeleteUserNavigator {
                                 cancelButton))
                 ) // end of b()
                 .a();
-        DialogActivity.a_4.a(
+        DialogActivity.companion.startActivity(
                 this.context,
                 6002,
                 dialogState
@@ -124,7 +124,7 @@ public final class DeleteUserNavigator {
                 .a(new ContentState(new TitleState(title), new SubTitleState(subTitle), null))
                 .a((ButtonState)(new TextButton(2131099735, acceptButton)))
                 .a();
-        DialogActivity.a_4.a(this.context, 6003, dialogState);
+        DialogActivity.companion.startActivity(this.context, 6003, dialogState);
     }
 
     public final void openMoreInfo() {
@@ -135,11 +135,11 @@ public final class DeleteUserNavigator {
                 .a(new ContentState(new TitleState(title), new SubTitleState(subTitle), null))
                 .a((ButtonState)(new TextButton(2131099735, acceptButton)))
                 .a();
-        DialogActivity.a_4.a(this.context, 6004, dialogState);
+        DialogActivity.companion.startActivity(this.context, 6004, dialogState);
     }
 
-    @gbt(
-      a = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", // end of gbt.a()
+    @Metadata(
+      d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", // end of gbt.a()
       b = {"Lcom/evsavel/app/ui/auth/DeleteUserNavigator$Companion;",
             "", "()V", "REQUEST_CODE_DEACTIVATE_USER", "", "REQUEST_CODE_DELETE_USER", "REQUEST_CODE_ERROR",
             "REQUEST_CODE_MORE_INFO", "EvsavelApp_stockholmRelease"}
@@ -148,7 +148,7 @@ public final class DeleteUserNavigator {
         private Companion() {}
 
         // Synthetic constructor used to create the single instance held by the outer class
-        public Companion(gfk marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

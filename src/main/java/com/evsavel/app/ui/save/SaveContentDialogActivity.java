@@ -12,9 +12,9 @@ import com.evsavel.app.base.BaseView;
 
 import java.util.List;
 
-import unnamed.Lists;
 import unnamed.R;
 import unnamed.ViewAnimationsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dialog-style screen asking about saving content for a city, shown until the user picks the "hide
@@ -85,7 +85,7 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
 
     @Override
     protected List<Object> getModules() {
-        return (List) Lists.listOf(new SaveContentModule[]{new SaveContentModule()});
+        return (List) CollectionsKt.listOf(new SaveContentModule[]{new SaveContentModule()});
     }
 
     public static final class Companion {

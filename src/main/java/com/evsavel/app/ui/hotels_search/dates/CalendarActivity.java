@@ -140,9 +140,9 @@ public final class CalendarActivity extends AppCompatActivity {
 
     private final void updateSelectedDatesString() {
         String checkInText = new SimpleDateFormat("MMM dd, yyyy").format(this.checkIn.getTime());
-        String replace$default = StringsKt.replace$default(StringsKt.trim((CharSequence) checkInText).toString(), ".", "", false, 4, null);
+        String replace$default = StringsKt.replace(StringsKt.trim((CharSequence) checkInText).toString(), ".", "", false);
         String checkOutText = new SimpleDateFormat("MMM dd, yyyy").format(this.checkOut.getTime());
-        String replace$default2 = StringsKt.replace$default(StringsKt.trim((CharSequence) checkOutText).toString(), ".", "", false, 4, null);
+        String replace$default2 = StringsKt.replace(StringsKt.trim((CharSequence) checkOutText).toString(), ".", "", false);
         String selectedText = getString(2131756615, new Object[]{replace$default, replace$default2});
         TextView textView = (TextView) findViewById(R.id.selectedDates);
         Intrinsics.checkExpressionValueIsNotNull(textView, "selectedDates");

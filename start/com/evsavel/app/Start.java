@@ -1,0 +1,90 @@
+package com.evsavel.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.evsavel.app.ui.components.dialogs.ContentState;
+import com.evsavel.app.ui.components.dialogs.DialogActivity;
+import com.evsavel.app.ui.components.dialogs.DialogState;
+import com.evsavel.app.ui.components.dialogs.SubTitleState;
+import com.evsavel.app.ui.components.dialogs.TextButton;
+import com.evsavel.app.ui.components.dialogs.TitleState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.net.URI;
+import java.nio.file.Files;
+
+import backend.ApiServer;
+
+/**
+ * The start command of the README: starts the app under Robolectric with the stand-in API server
+ * answering on the API setting's port (from the folder -Ddata, else an empty one), opens the screen
+ * -Dscreen the way the app opens it, with the values -Dargs (comma-separated), and prints the texts
+ * it shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        URI api = URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_url));
+        String data = System.getProperty("data");
+        ApiServer server = ApiServer.start(data == null ? Files.createTempDirectory("api").toFile() : new File(data),
+                api.getPort());
+        try {
+            Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+            open(System.getProperty("screen", ""), host, System.getProperty("args", "").split(","));
+            Intent intent = shadowOf(host).getNextStartedActivity();
+            Activity screen = Robolectric.buildActivity(
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            for (int i = 0; i < 20; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(100);
+            }
+            System.out.println("== " + screen.getClass().getSimpleName());
+            print(screen.getWindow().getDecorView());
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void open(String screen, Activity host, String[] args) {
+        switch (screen) {
+            case "DialogActivity":
+                DialogActivity.companion.startActivity(host, 0, new DialogState.a()
+                        .a(new ContentState(new TitleState(args[0]), new SubTitleState(args[1]), null))
+                        .a(new TextButton(android.R.color.black, args[2]))
+                        .b(new TextButton(android.R.color.darker_gray, args[3]))
+                        .a());
+                break;
+            default:
+                throw new IllegalArgumentException("No such screen: " + screen);
+        }
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}
