@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A use case that the ThreadExecutor runs.
+ */
+public interface Interactor extends Runnable {
+}

@@ -1,0 +1,16 @@
+package com.amplitude.api;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for Amplitude's Identify (an outside service's client): the user properties to set.
+ */
+public final class Identify {
+    public final Map<String, Object> set = new LinkedHashMap<>();
+
+    public Identify set(String property, String value) {
+        set.put(property, value);
+        return this;
+    }
+}
