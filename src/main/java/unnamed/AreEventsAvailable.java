@@ -17,4 +17,20 @@ public final class AreEventsAvailable implements GetEventAvailability {
       Intrinsics.checkParameterIsNotNull(apiDatasource, "apiDatasource");
       this.apiDatasource = apiDatasource;
    }
+
+   @Override
+   public void execute(final SimpleDataListener<Boolean> listener) {
+      Intrinsics.checkParameterIsNotNull(listener, "listener");
+      this.apiDatasource.areEventsAvailable().subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new SingleResultObserver() {
+         @Override
+         public void onSuccess(Object result) {
+            listener.onSuccess((Boolean) result);
+         }
+
+         @Override
+         public void onError(Throwable error) {
+            listener.onError();
+         }
+      });
+   }
 }
