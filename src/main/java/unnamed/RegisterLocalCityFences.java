@@ -68,7 +68,7 @@ public final class RegisterLocalCityFences implements Interactor {
     }
 
     private final void saveFences(List<ToursFencingFeaturedFlag> list) {
-        this.tourFencingLocalDatasource.saveFences(list);
+        this.tourFencingLocalDatasource.saveFeaturedFlag(list);
     }
 
     private final void registerLocalFences(List<ToursFencingFeaturedFlag> list) throws FenceException {

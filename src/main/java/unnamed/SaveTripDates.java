@@ -21,6 +21,14 @@ public final class SaveTripDates implements Interactor {
         this.sharedPreferenceManager = sharedPreferenceManager;
     }
 
+    public final void execute(String startDate, String endDate) {
+        Intrinsics.checkParameterIsNotNull(startDate, "startDate");
+        Intrinsics.checkParameterIsNotNull(endDate, "endDate");
+        this.startDate = startDate;
+        this.endDate = endDate;
+        this.threadExecutor.run(this);
+    }
+
     @Override
     public void run() {
         SharedPreferenceManager sharedPreferenceManager = this.sharedPreferenceManager;
