@@ -15,6 +15,9 @@ import com.evsavel.app.ui.components.dialogs.DialogState;
 import com.evsavel.app.ui.components.dialogs.SubTitleState;
 import com.evsavel.app.ui.components.dialogs.TextButton;
 import com.evsavel.app.ui.components.dialogs.TitleState;
+import com.evsavel.app.core.tracking.parameters.Section;
+import com.evsavel.app.navigation.Router;
+import com.evsavel.app.ui.news.NewsActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +71,12 @@ public class Start {
                         .a(new TextButton(android.R.color.black, args[2]))
                         .b(new TextButton(android.R.color.darker_gray, args[3]))
                         .a());
+                break;
+            case "NewsActivity":
+                NewsActivity.Companion.startActivity(host, Section.valueOf(args[0]));
+                break;
+            case "NewDetailActivity":
+                new Router(host).openNewDetail(args[0]);
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);

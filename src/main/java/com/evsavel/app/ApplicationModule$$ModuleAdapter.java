@@ -21,6 +21,8 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
   @Override
   public void getBindings(BindingsGroup map, ApplicationModule module) {
     map.contributeProvidesBinding("@javax.inject.Named(value=ApplicationContext)/android.content.Context", new ProvidesApplicationContextProvidesAdapter(module));
+    // the same binding under the key that Java 14+ writes for the @Named of an @Inject constructor
+    map.contributeProvidesBinding("@javax.inject.Named(\"ApplicationContext\")/android.content.Context", new ProvidesApplicationContextProvidesAdapter(module));
   }
 
   /**

@@ -21,6 +21,8 @@ public final class ActivityModule$$ModuleAdapter extends ModuleAdapter<ActivityM
   @Override
   public void getBindings(BindingsGroup map, ActivityModule module) {
     map.contributeProvidesBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", new ProvidesActivityContextProvidesAdapter(module));
+    // the same binding under the key that Java 14+ writes for the @Named of an @Inject constructor
+    map.contributeProvidesBinding("@javax.inject.Named(\"ActivityContext\")/android.content.Context", new ProvidesActivityContextProvidesAdapter(module));
   }
 
   /**

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.evsavel.app.ui.news.detail.NewDetailActivity;
+
 import javax.inject.Inject;
 import javax.inject.Named;
 
@@ -22,5 +24,9 @@ public class Router {
 
     public void openDeeplink(String deeplink) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(deeplink)));
+    }
+
+    public void openNewDetail(String newsId) {
+        NewDetailActivity.Companion.startActivity(context, newsId);
     }
 }

@@ -61,7 +61,7 @@ public final class NewsPresenter extends BasePresenter<NewsView> {
 
     public final void openDetail(NewsModel model, int position, int size) {
         this.newsCardClickTrackEvent.build(model.getId(), position, size).send();
-        this.router.r(model.getId());
+        this.router.openNewDetail(model.getId());
     }
 
     @Inject

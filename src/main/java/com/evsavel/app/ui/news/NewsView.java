@@ -1,0 +1,17 @@
+package com.evsavel.app.ui.news;
+
+import com.evsavel.app.base.BaseView;
+import com.evsavel.app.data.news.model.NewsModel;
+
+import java.util.List;
+
+/**
+ * The news list screen: shows the news, that there are none, or that they could not be had.
+ */
+public interface NewsView extends BaseView {
+    void showNews(List<NewsModel> news);
+
+    void showEmptyView();
+
+    void showError(String message);
+}
