@@ -15,6 +15,7 @@ import com.evsavel.app.ui.components.dialogs.DialogState;
 import com.evsavel.app.ui.components.dialogs.SubTitleState;
 import com.evsavel.app.ui.components.dialogs.TextButton;
 import com.evsavel.app.ui.components.dialogs.TitleState;
+import com.evsavel.app.ui.save.SaveContentDialogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,9 @@ public class Start {
                         .a(new TextButton(android.R.color.black, args[2]))
                         .b(new TextButton(android.R.color.darker_gray, args[3]))
                         .a());
+                break;
+            case "SaveContentDialogActivity":
+                SaveContentDialogActivity.Companion.startActivity(host, args[0]);
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);

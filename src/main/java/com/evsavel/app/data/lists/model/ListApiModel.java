@@ -1,0 +1,7 @@
+package com.evsavel.app.data.lists.model;
+
+/**
+ * A list as the API hands it back.
+ */
+public class ListApiModel {
+}
