@@ -18,6 +18,7 @@ import com.evsavel.app.ui.components.dialogs.TitleState;
 import com.evsavel.app.core.tracking.parameters.Section;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.news.NewsActivity;
+import com.evsavel.app.ui.save.SaveContentDialogActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,9 @@ public class Start {
                 break;
             case "NewDetailActivity":
                 new Router(host).openNewDetail(args[0]);
+                break;
+            case "SaveContentDialogActivity":
+                SaveContentDialogActivity.Companion.startActivity(host, args[0]);
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);

@@ -24,8 +24,8 @@ public final class SaveContentDialogPresenter extends BasePresenter<BaseView> {
     }
 
     /**
-     * True only after more than three recorded displays, so the hide option first appears on the
-     * fifth display.
+     * True only after more than three recorded displays; the display is counted before this check,
+     * so the hide option first appears on the fourth display.
      */
     public final boolean checkDialogDisplays() {
         long totalDisplays = this.sharedPreferenceManager.get(SAVE_DIALOG_DISPLAYS, 0L);
