@@ -20,7 +20,7 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
 
   @Override
   public void getBindings(BindingsGroup map, ApplicationModule module) {
-    map.contributeProvidesBinding("@javax.inject.Named(value=ApplicationContext)/android.content.Context", new ProvidesApplicationContextProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"ApplicationContext\")/android.content.Context", new ProvidesApplicationContextProvidesAdapter(module));
   }
 
   /**
@@ -30,7 +30,7 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
     private final ApplicationModule module;
 
     public ProvidesApplicationContextProvidesAdapter(ApplicationModule module) {
-      super("@javax.inject.Named(value=ApplicationContext)/android.content.Context", false, "com.evsavel.app.ApplicationModule", "providesApplicationContext");
+      super("@javax.inject.Named(\"ApplicationContext\")/android.content.Context", false, "com.evsavel.app.ApplicationModule", "providesApplicationContext");
       this.module = module;
       setLibrary(true);
     }

@@ -20,7 +20,7 @@ public final class ActivityModule$$ModuleAdapter extends ModuleAdapter<ActivityM
 
   @Override
   public void getBindings(BindingsGroup map, ActivityModule module) {
-    map.contributeProvidesBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", new ProvidesActivityContextProvidesAdapter(module));
+    map.contributeProvidesBinding("@javax.inject.Named(\"ActivityContext\")/android.content.Context", new ProvidesActivityContextProvidesAdapter(module));
   }
 
   /**
@@ -30,7 +30,7 @@ public final class ActivityModule$$ModuleAdapter extends ModuleAdapter<ActivityM
     private final ActivityModule module;
 
     public ProvidesActivityContextProvidesAdapter(ActivityModule module) {
-      super("@javax.inject.Named(value=ActivityContext)/android.content.Context", false, "com.evsavel.app.base.ActivityModule", "providesActivityContext");
+      super("@javax.inject.Named(\"ActivityContext\")/android.content.Context", false, "com.evsavel.app.base.ActivityModule", "providesActivityContext");
       this.module = module;
       setLibrary(true);
     }
