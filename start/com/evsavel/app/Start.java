@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evsavel.app.ui.auth.DeleteUserActivity;
 import com.evsavel.app.ui.components.dialogs.ContentState;
 import com.evsavel.app.ui.components.dialogs.DialogActivity;
 import com.evsavel.app.ui.components.dialogs.DialogState;
@@ -68,6 +69,9 @@ public class Start {
                         .a(new TextButton(android.R.color.black, args[2]))
                         .b(new TextButton(android.R.color.darker_gray, args[3]))
                         .a());
+                break;
+            case "DeleteUserActivity":
+                DeleteUserActivity.Companion.startActivity(host, args[0]);
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
   d1 = "\0 \n\u0002\u0018\u0002\n\u0002\u0010\0\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\n\u0002\u0010\u0002\n\0\n\u0002\u0010\u000e\n\u0002\b\u0006\u0018\0 \r2\u00020\u0001:\u0001\rB\u0011\b\u0007\u0012\b\b\u0001\u0010\u0002\u001a\u00020\u0003\u00a2\u0006\u0002\u0010\u0004J\u000e\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\bJ\u0006\u0010\t\u001a\u00020\u0006J\u0006\u0010\n\u001a\u00020\u0006J\u0006\u0010\u000b\u001a\u00020\u0006J\u0006\u0010\f\u001a\u00020\u0006R\u000e\u0010\u0002\u001a\u00020\u0003X\u0082\u0004\u00a2\u0006\u0002\n\0\u00a8\u0006\u000e", // end of gbt.a()
-  b = {"Lcom/evsavel/app/ui/auth/DeleteUserNavigator;",
+  d2 = {"Lcom/evsavel/app/ui/auth/DeleteUserNavigator;",
         "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "navigateToMainScreen", "",
         "userId", "", "openDeactivateUserAccountDialog", "openDeleteError", "openDeleteUserAccountDialog",
         "openMoreInfo", "Companion", "EvsavelApp_stockholmRelease"}
@@ -140,7 +140,7 @@ public final class DeleteUserNavigator {
 
     @Metadata(
       d1 = "\0\u0014\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\u0002\b\u0004\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002R\u000e\u0010\u0003\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0006\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0007\u001a\u00020\u0004X\u0086T\u00a2\u0006\u0002\n\0\u00a8\u0006\b", // end of gbt.a()
-      b = {"Lcom/evsavel/app/ui/auth/DeleteUserNavigator$Companion;",
+      d2 = {"Lcom/evsavel/app/ui/auth/DeleteUserNavigator$Companion;",
             "", "()V", "REQUEST_CODE_DEACTIVATE_USER", "", "REQUEST_CODE_DELETE_USER", "REQUEST_CODE_ERROR",
             "REQUEST_CODE_MORE_INFO", "EvsavelApp_stockholmRelease"}
     )
