@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evsavel.app.ui.auth.DeleteUserActivity;
 import com.evsavel.app.ui.components.dialogs.ContentState;
 import com.evsavel.app.ui.components.dialogs.DialogActivity;
 import com.evsavel.app.ui.components.dialogs.DialogState;
@@ -81,6 +82,9 @@ public class Start {
                 break;
             case "SaveContentDialogActivity":
                 SaveContentDialogActivity.Companion.startActivity(host, args[0]);
+                break;
+            case "DeleteUserActivity":
+                DeleteUserActivity.Companion.startActivity(host, args[0]);
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);

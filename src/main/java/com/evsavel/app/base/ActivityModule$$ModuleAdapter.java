@@ -20,8 +20,6 @@ public final class ActivityModule$$ModuleAdapter extends ModuleAdapter<ActivityM
 
   @Override
   public void getBindings(BindingsGroup map, ActivityModule module) {
-    map.contributeProvidesBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", new ProvidesActivityContextProvidesAdapter(module));
-    // the same binding under the key that Java 14+ writes for the @Named of an @Inject constructor
     map.contributeProvidesBinding("@javax.inject.Named(\"ActivityContext\")/android.content.Context", new ProvidesActivityContextProvidesAdapter(module));
   }
 
@@ -32,7 +30,7 @@ public final class ActivityModule$$ModuleAdapter extends ModuleAdapter<ActivityM
     private final ActivityModule module;
 
     public ProvidesActivityContextProvidesAdapter(ActivityModule module) {
-      super("@javax.inject.Named(value=ActivityContext)/android.content.Context", false, "com.evsavel.app.base.ActivityModule", "providesActivityContext");
+      super("@javax.inject.Named(\"ActivityContext\")/android.content.Context", false, "com.evsavel.app.base.ActivityModule", "providesActivityContext");
       this.module = module;
       setLibrary(true);
     }
