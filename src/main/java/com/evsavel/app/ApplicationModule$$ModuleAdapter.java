@@ -21,6 +21,8 @@ public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<Applic
   @Override
   public void getBindings(BindingsGroup map, ApplicationModule module) {
     map.contributeProvidesBinding("@javax.inject.Named(value=ApplicationContext)/android.content.Context", new ProvidesApplicationContextProvidesAdapter(module));
+    // Reflective @Inject bindings name the qualifier as Java 17 prints it.
+    map.contributeProvidesBinding("@javax.inject.Named(\"ApplicationContext\")/android.content.Context", new ProvidesApplicationContextProvidesAdapter(module));
   }
 
   /**

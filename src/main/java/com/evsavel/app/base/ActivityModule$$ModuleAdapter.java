@@ -21,6 +21,8 @@ public final class ActivityModule$$ModuleAdapter extends ModuleAdapter<ActivityM
   @Override
   public void getBindings(BindingsGroup map, ActivityModule module) {
     map.contributeProvidesBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", new ProvidesActivityContextProvidesAdapter(module));
+    // Reflective @Inject bindings name the qualifier as Java 17 prints it.
+    map.contributeProvidesBinding("@javax.inject.Named(\"ActivityContext\")/android.content.Context", new ProvidesActivityContextProvidesAdapter(module));
   }
 
   /**
