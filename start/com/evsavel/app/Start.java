@@ -15,6 +15,8 @@ import com.evsavel.app.ui.components.dialogs.DialogState;
 import com.evsavel.app.ui.components.dialogs.SubTitleState;
 import com.evsavel.app.ui.components.dialogs.TextButton;
 import com.evsavel.app.ui.components.dialogs.TitleState;
+import com.evsavel.app.ui.feedback.FeedbackActivity;
+import com.evsavel.app.ui.poi.PoiActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +70,12 @@ public class Start {
                         .a(new TextButton(android.R.color.black, args[2]))
                         .b(new TextButton(android.R.color.darker_gray, args[3]))
                         .a());
+                break;
+            case "PoiActivity":
+                host.startActivity(new Intent(host, PoiActivity.class));
+                break;
+            case "FeedbackActivity":
+                host.startActivity(new Intent(host, FeedbackActivity.class));
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);

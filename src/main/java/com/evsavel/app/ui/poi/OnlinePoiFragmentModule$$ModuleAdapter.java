@@ -48,11 +48,11 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
   @Override
   public void getBindings(BindingsGroup map, com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-    map.contributeProvidesBinding("com.evsavel.app.domain.poi.GetPoiInteractor", new ProvidesPoiInteractorProvidesAdapter(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", new ProvidesCommentsInteractorProvidesAdapter(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", new ProvidesLikeExperienceInteractorProvidesAdapter(module));
-    map.contributeProvidesBinding("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", new ProvidesSavePoiInteractorProvidesAdapter(module));
-    map.contributeProvidesBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoi", new ProvidesRatingPoiProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.GetPoiInteractor", new ProvidesPoiInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.GetPoiCommentsInteractor", new ProvidesCommentsInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.LikeExperienceInteractor", new ProvidesLikeExperienceInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.SavePoiInteractor", new ProvidesSavePoiInteractorProvidesAdapter(module));
+    map.contributeProvidesBinding("unnamed.RatingPoi", new ProvidesRatingPoiProvidesAdapter(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", new ProvidesTourRiverPresenterProvidesAdapter(module));
     map.contributeProvidesBinding("com.evsavel.app.ui.adapter.PoiExperienceAdapter", new ProvidesOnlinePoiExperienceAdapterProvidesAdapter(module));
   }
@@ -66,14 +66,14 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<GetPoiInteractorImpl> poiInteractorImpl;
 
     public ProvidesPoiInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.domain.poi.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_stockholmRelease");
+      super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_stockholmRelease");
       this.module = module;
       setLibrary(true);
     }
 
     @Override
     public void attach(Linker linker) {
-      poiInteractorImpl = (Binding<GetPoiInteractorImpl>) linker.requestBinding("com.evsavel.app.domain.poi.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      poiInteractorImpl = (Binding<GetPoiInteractorImpl>) linker.requestBinding("unnamed.GetPoiInteractorImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<GetPoiCommentsInteractorImpl> commentsInteractorImpl;
 
     public ProvidesCommentsInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.poi.interactors.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_stockholmRelease");
+      super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_stockholmRelease");
       this.module = module;
       setLibrary(true);
     }
@@ -126,7 +126,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImpl;
 
     public ProvidesLikeExperienceInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.poi.interactors.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_stockholmRelease");
+      super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_stockholmRelease");
       this.module = module;
       setLibrary(true);
     }
@@ -156,7 +156,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<SavePoiInteractorImpl> savePoiInteractorImpl;
 
     public ProvidesSavePoiInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.features.savedtrips.interactors.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_stockholmRelease");
+      super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_stockholmRelease");
       this.module = module;
       setLibrary(true);
     }
@@ -186,14 +186,14 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<RatingPoiImpl> ratingPoiImpl;
 
     public ProvidesRatingPoiProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-      super("com.evsavel.app.domain.pois_rating.detail.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_stockholmRelease");
+      super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_stockholmRelease");
       this.module = module;
       setLibrary(true);
     }
 
     @Override
     public void attach(Linker linker) {
-      ratingPoiImpl = (Binding<RatingPoiImpl>) linker.requestBinding("com.evsavel.app.domain.pois_rating.detail.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      ratingPoiImpl = (Binding<RatingPoiImpl>) linker.requestBinding("unnamed.RatingPoiImpl", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -226,8 +226,8 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     @Override
     public void attach(Linker linker) {
       router = (Binding<Router>) linker.requestBinding("com.evsavel.app.navigation.Router", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      clickOutBuilder = (Binding<ClickOutBuilder>) linker.requestBinding("com.evsavel.app.tracking.tours.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      tourClickTrack = (Binding<TourClickTrack>) linker.requestBinding("com.evsavel.app.tracking.tours.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      clickOutBuilder = (Binding<ClickOutBuilder>) linker.requestBinding("unnamed.ClickOutBuilder", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      tourClickTrack = (Binding<TourClickTrack>) linker.requestBinding("unnamed.TourClickTrack", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override
@@ -264,8 +264,8 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     public void attach(Linker linker) {
       presenter = (Binding<TourRiverPresenter>) linker.requestBinding("com.evsavel.app.ui.tours.component.TourRiverPresenter", OnlinePoiFragmentModule.class, getClass().getClassLoader());
       context = (Binding<Context>) linker.requestBinding("@javax.inject.Named(value=ActivityContext)/android.content.Context", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      userAccountsRepository = (Binding<UserAccountsRepository>) linker.requestBinding("com.evsavel.app.data.accounts.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
-      imageLoader = (Binding<ImageLoader>) linker.requestBinding("com.evsavel.app.utils.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      userAccountsRepository = (Binding<UserAccountsRepository>) linker.requestBinding("unnamed.UserAccountsRepository", OnlinePoiFragmentModule.class, getClass().getClassLoader());
+      imageLoader = (Binding<ImageLoader>) linker.requestBinding("unnamed.ImageLoader", OnlinePoiFragmentModule.class, getClass().getClassLoader());
     }
 
     @Override

@@ -1,0 +1,7 @@
+package com.evsavel.app.domain.feedback;
+
+/**
+ * Sends the user's feedback.
+ */
+public interface SendFeedback {
+}

@@ -1,0 +1,7 @@
+package com.evsavel.app.ui.adapter;
+
+/**
+ * Shows the experiences of a point of interest.
+ */
+public interface PoiExperienceAdapter {
+}

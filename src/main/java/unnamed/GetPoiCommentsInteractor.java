@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gets the comments on a point of interest.
+ */
+public interface GetPoiCommentsInteractor {
+}

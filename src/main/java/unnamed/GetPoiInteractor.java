@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Gets a point of interest.
+ */
+public interface GetPoiInteractor {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Likes an experience told of a point of interest.
+ */
+public interface LikeExperienceInteractor {
+}

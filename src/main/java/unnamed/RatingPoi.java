@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Rates a point of interest.
+ */
+public interface RatingPoi {
+}
