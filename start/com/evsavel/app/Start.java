@@ -20,6 +20,8 @@ import com.evsavel.app.core.tracking.parameters.Section;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.news.NewsActivity;
 import com.evsavel.app.ui.save.SaveContentDialogActivity;
+import com.evsavel.app.ui.feedback.FeedbackActivity;
+import com.evsavel.app.ui.poi.PoiActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,6 +87,12 @@ public class Start {
                 break;
             case "DeleteUserActivity":
                 DeleteUserActivity.Companion.startActivity(host, args[0]);
+                break;
+            case "PoiActivity":
+                host.startActivity(new Intent(host, PoiActivity.class));
+                break;
+            case "FeedbackActivity":
+                host.startActivity(new Intent(host, FeedbackActivity.class));
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);
