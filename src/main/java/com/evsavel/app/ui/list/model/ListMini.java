@@ -1,0 +1,7 @@
+package com.evsavel.app.ui.list.model;
+
+/**
+ * A list of places, as a small item of a grid.
+ */
+public final class ListMini {
+}
