@@ -15,6 +15,7 @@ import com.evsavel.app.ui.components.dialogs.DialogState;
 import com.evsavel.app.ui.components.dialogs.SubTitleState;
 import com.evsavel.app.ui.components.dialogs.TextButton;
 import com.evsavel.app.ui.components.dialogs.TitleState;
+import com.evsavel.app.ui.hotels_search.dates.CalendarActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,10 @@ public class Start {
                         .a(new TextButton(android.R.color.black, args[2]))
                         .b(new TextButton(android.R.color.darker_gray, args[3]))
                         .a());
+                break;
+            case "CalendarActivity":
+                CalendarActivity.Companion.startActivity(host, java.sql.Date.valueOf(args[0]).getTime(),
+                        java.sql.Date.valueOf(args[1]).getTime());
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);
