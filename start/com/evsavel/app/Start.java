@@ -22,6 +22,7 @@ import com.evsavel.app.ui.news.NewsActivity;
 import com.evsavel.app.ui.save.SaveContentDialogActivity;
 import com.evsavel.app.ui.feedback.FeedbackActivity;
 import com.evsavel.app.ui.poi.PoiActivity;
+import com.evsavel.app.ui.hotels_search.dates.CalendarActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,6 +94,10 @@ public class Start {
                 break;
             case "FeedbackActivity":
                 host.startActivity(new Intent(host, FeedbackActivity.class));
+                break;
+            case "CalendarActivity":
+                CalendarActivity.Companion.startActivity(host, java.sql.Date.valueOf(args[0]).getTime(),
+                        java.sql.Date.valueOf(args[1]).getTime());
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);
