@@ -3,12 +3,14 @@ package com.evsavel.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evsavel.app.model.viewmodel.NotificationModel;
 import com.evsavel.app.ui.components.dialogs.ContentState;
 import com.evsavel.app.ui.components.dialogs.DialogActivity;
 import com.evsavel.app.ui.components.dialogs.DialogState;
@@ -27,6 +29,8 @@ import java.net.URI;
 import java.nio.file.Files;
 
 import backend.ApiServer;
+import unnamed.ServiceRouter;
+import unnamed.UserHelpNotification;
 
 /**
  * The start command of the README: starts the app under Robolectric with the stand-in API server
@@ -68,6 +72,16 @@ public class Start {
                         .a(new TextButton(android.R.color.black, args[2]))
                         .b(new TextButton(android.R.color.darker_gray, args[3]))
                         .a());
+                break;
+            case "PoisRatingActivity": // the help notification is posted, then tapped
+                UserHelpNotification notification = new UserHelpNotification();
+                notification.context = host.getApplicationContext();
+                notification.sendNotification(new NotificationModel(args[0], args[1]));
+                host.startActivity(shadowOf(shadowOf(host.getSystemService(NotificationManager.class))
+                        .getAllNotifications().get(0).contentIntent).getSavedIntent());
+                break;
+            case "ListActivity":
+                new ServiceRouter().startListActivity(host, args[0], args[1], args[2]);
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);
