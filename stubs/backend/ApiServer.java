@@ -20,7 +20,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * answers each path from the JSON file of that path in a data folder given at its start
  * ("/list/get" answers "list/get.json", with the status in "list/get.status" when there is one,
  * 404 when there is no file), keeps what is posted to it, and records each request it got.
- * DELETE removes the path's file, so what was deleted is gone from then on.
+ * A DELETE that is answered with success removes the path's file, so what was deleted is gone from
+ * then on.
  */
 public final class ApiServer implements HttpHandler {
 
@@ -75,7 +76,7 @@ public final class ApiServer implements HttpHandler {
         if (answer.isFile()) {
             body = Files.readAllBytes(answer.toPath());
             code = status.isFile() ? Integer.parseInt(new String(Files.readAllBytes(status.toPath())).trim()) : 200;
-            if ("DELETE".equals(method)) {
+            if ("DELETE".equals(method) && code < 300) {
                 Files.delete(answer.toPath());
             }
         }
