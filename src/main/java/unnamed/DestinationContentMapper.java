@@ -77,7 +77,7 @@ public final class DestinationContentMapper {
       Intrinsics.checkParameterIsNotNull(input, "input");
       String id = input.Element.id;
       String name = input.Element.name;
-      String pictureUrl = PictureUtils.getPictureUrl(input.Element.pictureHashcode, 500, 500);
+      String pictureUrl = ImageUrlHelper.getImageUrl(input.Element.pictureHashcode, 500, 500);
       String type = input.Element.type;
       Intrinsics.checkExpressionValueIsNotNull(type, "input.Element.type");
       String destinationCode = this.getDestinationCodeByDestinationType(type);

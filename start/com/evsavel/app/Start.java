@@ -22,6 +22,10 @@ import com.evsavel.app.ui.news.NewsActivity;
 import com.evsavel.app.ui.save.SaveContentDialogActivity;
 import com.evsavel.app.ui.feedback.FeedbackActivity;
 import com.evsavel.app.ui.poi.PoiActivity;
+import com.evsavel.app.ui.destination.filters.DestinationFiltersActivity;
+import com.evsavel.app.ui.destination.grid_detail.GridItemsActivity;
+import com.evsavel.app.ui.poi.model.PoiMini;
+import unnamed.PoiType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.net.URI;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import backend.ApiServer;
 
@@ -93,6 +98,16 @@ public class Start {
                 break;
             case "FeedbackActivity":
                 host.startActivity(new Intent(host, FeedbackActivity.class));
+                break;
+            case "DestinationFiltersActivity":
+                host.startActivity(new Intent(host, DestinationFiltersActivity.class));
+                break;
+            case "GridItemsActivity":
+                ArrayList<Object> places = new ArrayList<>();
+                for (String type : args) {
+                    places.add(new PoiMini(PoiType.valueOf(type)));
+                }
+                GridItemsActivity.Companion.startActivity(host, places);
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);

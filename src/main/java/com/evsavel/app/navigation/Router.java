@@ -12,6 +12,8 @@ import com.evsavel.app.core.tracking.parameters.Section;
 import javax.inject.Inject;
 import javax.inject.Named;
 
+import unnamed.NavigationTarget;
+
 /**
  * Opens the app's screens from the one it is built with. A screen that this app does not hold is
  * reached through the app's own deep link.
@@ -50,6 +52,11 @@ public class Router {
     public void openOfflineDestination(String id, String name, String tab, boolean fromNotification) {
         openDeeplink(deeplink("offline_destination", "id", id, "name", name, "tab", tab,
                 "from_notification", String.valueOf(fromNotification)).toString());
+    }
+
+    /** Opens the target (CONTENT: the content search) for the section, e.g. evsavel://search/content?section=destination. */
+    public void navigate(NavigationTarget target, String section) {
+        openDeeplink(deeplink("search/" + target.name().toLowerCase(java.util.Locale.ROOT), "section", section).toString());
     }
 
     /** The app's deep link to the target, with the query's names and values in turn. */

@@ -3,5 +3,5 @@ package com.evsavel.app.ui.destination.model;
 /**
  * A destination, as a small item of a grid.
  */
-public final class DestinationMini {
+public final class DestinationMini implements java.io.Serializable {
 }

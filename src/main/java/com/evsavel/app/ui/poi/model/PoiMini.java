@@ -5,7 +5,7 @@ import unnamed.PoiType;
 /**
  * A place, as a small item of a grid.
  */
-public final class PoiMini {
+public final class PoiMini implements java.io.Serializable {
     private final PoiType type;
 
     public PoiMini(PoiType type) {

@@ -3,7 +3,7 @@ package com.evsavel.app.ui.tours.model;
 /**
  * A tour, as a small item of a grid or list; star-module tours show their provider.
  */
-public final class TourMiniViewModel {
+public final class TourMiniViewModel implements java.io.Serializable {
     private final String status;
     private final boolean isStarModule;
 
