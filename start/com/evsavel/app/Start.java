@@ -25,6 +25,10 @@ import com.evsavel.app.ui.save.SaveContentDialogActivity;
 import com.evsavel.app.ui.feedback.FeedbackActivity;
 import com.evsavel.app.ui.poi.PoiActivity;
 import com.evsavel.app.ui.hotels_search.dates.CalendarActivity;
+import com.evsavel.app.ui.destination.filters.DestinationFiltersActivity;
+import com.evsavel.app.ui.destination.grid_detail.GridItemsActivity;
+import com.evsavel.app.ui.poi.model.PoiMini;
+import unnamed.PoiType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.net.URI;
 import java.nio.file.Files;
+import java.util.ArrayList;
 
 import backend.ApiServer;
 import unnamed.ServiceRouter;
@@ -112,6 +117,16 @@ public class Start {
                 break;
             case "ListActivity":
                 new ServiceRouter().startListActivity(host, args[0], args[1], args[2]);
+                break;
+            case "DestinationFiltersActivity":
+                host.startActivity(new Intent(host, DestinationFiltersActivity.class));
+                break;
+            case "GridItemsActivity":
+                ArrayList<Object> places = new ArrayList<>();
+                for (String type : args) {
+                    places.add(new PoiMini(PoiType.valueOf(type)));
+                }
+                GridItemsActivity.Companion.startActivity(host, places);
                 break;
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);
