@@ -11,14 +11,14 @@ import javax.inject.Inject;
 import io.reactivex.Completable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
-import io.reactivex.schedulers.Schedulers;
 import retrofit2.HttpException;
 import unnamed.DataListener;
 import unnamed.DeleteTripsData;
 import unnamed.DeleteUserController;
-import unnamed.MainThread;
 import unnamed.RetrofitBuilder;
+import unnamed.UiSchedulers;
 import unnamed.UserAccountsRepository;
+import unnamed.WorkSchedulers;
 
 /**
  * Opens the screen's dialogs and, when the delete or deactivate dialog is accepted, asks the backend
@@ -30,19 +30,17 @@ public final class DeleteUserPresenter extends BasePresenter<DeleteUserView> {
     private final FlushDownloadedListsInteractor flushDownloadedListsInteractor;
     private final DeleteTripsData deleteTripsData;
     private final UserAccountsRepository userAccountsRepository;
-    private final MainThread mainThread;
     private final DeleteUserPageView deleteUserPageView;
 
     @Inject
     public DeleteUserPresenter(DeleteUserNavigator navigator, RetrofitBuilder retrofitBuilder,
             FlushDownloadedListsInteractor flushDownloadedListsInteractor, DeleteTripsData deleteTripsData,
-            UserAccountsRepository userAccountsRepository, MainThread mainThread, DeleteUserPageView deleteUserPageView) {
+            UserAccountsRepository userAccountsRepository, DeleteUserPageView deleteUserPageView) {
         this.navigator = navigator;
         this.retrofitBuilder = retrofitBuilder;
         this.flushDownloadedListsInteractor = flushDownloadedListsInteractor;
         this.deleteTripsData = deleteTripsData;
         this.userAccountsRepository = userAccountsRepository;
-        this.mainThread = mainThread;
         this.deleteUserPageView = deleteUserPageView;
     }
 
@@ -76,20 +74,15 @@ public final class DeleteUserPresenter extends BasePresenter<DeleteUserView> {
     }
 
     private void send(Completable request, final boolean deletion) {
-        request.subscribeOn(Schedulers.io()).subscribe(new Action() {
+        request.subscribeOn(WorkSchedulers.background()).observeOn(UiSchedulers.mainThread()).subscribe(new Action() {
             @Override
             public void run() {
                 removeUserData();
             }
         }, new Consumer<Throwable>() {
             @Override
-            public void accept(final Throwable error) {
-                mainThread.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        showError(error, deletion);
-                    }
-                });
+            public void accept(Throwable error) {
+                showError(error, deletion);
             }
         });
     }
