@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.NotificationManager;
+import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evsavel.app.data.services.ListWidgetProvider;
+import com.evsavel.app.data.services.ListWidgetService;
 import com.evsavel.app.ui.auth.DeleteUserActivity;
 import com.evsavel.app.model.viewmodel.NotificationModel;
 import com.evsavel.app.ui.components.dialogs.ContentState;
@@ -35,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
 
 import java.io.File;
 import java.net.URI;
@@ -64,6 +68,9 @@ public class Start {
             Activity host = Robolectric.buildActivity(Activity.class).setup().get();
             open(System.getProperty("screen", ""), host, System.getProperty("args", "").split(","));
             Intent intent = shadowOf(host).getNextStartedActivity();
+            if (intent == null) { // the widget without a list opens nothing
+                return;
+            }
             Activity screen = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             for (int i = 0; i < 20; i++) {
@@ -77,7 +84,7 @@ public class Start {
         }
     }
 
-    private static void open(String screen, Activity host, String[] args) {
+    private static void open(String screen, Activity host, String[] args) throws InterruptedException {
         switch (screen) {
             case "DialogActivity":
                 DialogActivity.companion.startActivity(host, 0, new DialogState.a()
@@ -117,6 +124,16 @@ public class Start {
                 break;
             case "ListActivity":
                 new ServiceRouter().startListActivity(host, args[0], args[1], args[2]);
+                break;
+            case "ListWidget": // the widget is placed, shown, then tapped
+                ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(host));
+                int id = widgets.createWidget(ListWidgetProvider.class, R.layout.list_widget_mini);
+                Robolectric.buildService(ListWidgetService.class, shadowOf(host).getNextStartedService()).create().startCommand(0, 1);
+                Thread.sleep(2000);
+                System.out.println("== ListWidget");
+                print(widgets.getViewFor(id));
+                widgets.getViewFor(id).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
                 break;
             case "DestinationFiltersActivity":
                 host.startActivity(new Intent(host, DestinationFiltersActivity.class));

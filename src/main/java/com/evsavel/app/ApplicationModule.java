@@ -3,6 +3,8 @@ package com.evsavel.app;
 import android.app.Application;
 import android.content.Context;
 
+import com.evsavel.app.data.services.ListWidgetService;
+
 import javax.inject.Named;
 
 import dagger.Module;
@@ -12,7 +14,7 @@ import dagger.Provides;
  * The application graph's own bindings; the app's services (executors, preferences, accounts,
  * API settings, tracking) join it through their {@code @Inject} constructors.
  */
-@Module(complete = false, library = true)
+@Module(injects = ListWidgetService.class, complete = false, library = true)
 public final class ApplicationModule {
     private final Application application;
 
