@@ -44,5 +44,12 @@ public class MiddleItemFinderTest {
         idle.onScrollStateChanged(list, 0);
         all.onScrollStateChanged(list, 2);
         assertEquals(Arrays.asList(1, 1), reported);
+
+        // scrolled by half a screen more: the first off screen, the third in the middle
+        for (int i = 0; i < 4; i++) {
+            list.getChildAt(i).layout((2 * i - 3) * width / 4, 0, (2 * i - 1) * width / 4, 100);
+        }
+        all.onScrollStateChanged(list, 0);
+        assertEquals(Arrays.asList(1, 1, 2), reported);
     }
 }

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.amplitude.api.Amplitude;
+import com.evsavel.app.EvsavelApplication;
 import com.evsavel.app.core.notifications.LifeCycleNotification;
 import com.evsavel.app.model.viewmodel.NotificationModel;
 import com.evsavel.app.ui.pois_rating.PoisRatingActivity;
@@ -34,11 +35,9 @@ public class UserHelpNotificationTest {
         preferences.put("rate_pois", "kept");
         Amplitude.getInstance().events.clear();
         NotificationModel model = new NotificationModel("Rate the places you saw", "rate_pois");
-        UserHelpNotification notification = new UserHelpNotification();
-        assertThrows(NullPointerException.class, () -> notification.sendNotification(model));
+        assertThrows(NullPointerException.class, () -> new UserHelpNotification().sendNotification(model));
 
-        notification.context = app;
-        notification.sendNotification(model);
+        ((EvsavelApplication) app).getObjectGraph().get(UserHelpNotification.class).sendNotification(model);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Evsavel", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());

@@ -109,9 +109,8 @@ public class Start {
                         java.sql.Date.valueOf(args[1]).getTime());
                 break;
             case "PoisRatingActivity": // the help notification is posted, then tapped
-                UserHelpNotification notification = new UserHelpNotification();
-                notification.context = host.getApplicationContext();
-                notification.sendNotification(new NotificationModel(args[0], args[1]));
+                ((EvsavelApplication) host.getApplication()).getObjectGraph().get(UserHelpNotification.class)
+                        .sendNotification(new NotificationModel(args[0], args[1]));
                 host.startActivity(shadowOf(shadowOf(host.getSystemService(NotificationManager.class))
                         .getAllNotifications().get(0).contentIntent).getSavedIntent());
                 break;

@@ -6,7 +6,8 @@ import android.view.View;
 /**
  * Stand-in for the support library's LinearLayoutManager (not served on Maven Central): answers
  * about the items of the RecyclerView it is set on, an item's position being its index there, and
- * an item being visible when some of it lies within the RecyclerView's width.
+ * an item being visible when some of it lies within the RecyclerView's width. Its children are the
+ * visible items, in order, as the library keeps only those on screen.
  */
 public class LinearLayoutManager {
     RecyclerView recyclerView;
@@ -15,7 +16,8 @@ public class LinearLayoutManager {
     }
 
     public View getChildAt(int index) {
-        return recyclerView.getChildAt(index);
+        int position = findFirstVisibleItemPosition() + index;
+        return position <= findLastVisibleItemPosition() ? recyclerView.getChildAt(position) : null;
     }
 
     public int findFirstVisibleItemPosition() {

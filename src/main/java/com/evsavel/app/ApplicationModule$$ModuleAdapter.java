@@ -10,7 +10,7 @@ import dagger.internal.ProvidesBinding;
  * A manifest of {@code @Provides} methods for {@link ApplicationModule}.
  */
 public final class ApplicationModule$$ModuleAdapter extends ModuleAdapter<ApplicationModule> {
-  private static final String[] INJECTS = { };
+  private static final String[] INJECTS = { "members/unnamed.UserHelpNotification" };
   private static final Class<?>[] STATIC_INJECTIONS = { };
   private static final Class<?>[] INCLUDES = { };
 

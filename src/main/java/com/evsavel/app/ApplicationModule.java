@@ -7,12 +7,13 @@ import javax.inject.Named;
 
 import dagger.Module;
 import dagger.Provides;
+import unnamed.UserHelpNotification;
 
 /**
  * The application graph's own bindings; the app's services (executors, preferences, accounts,
  * API settings, tracking) join it through their {@code @Inject} constructors.
  */
-@Module(complete = false, library = true)
+@Module(injects = UserHelpNotification.class, complete = false, library = true)
 public final class ApplicationModule {
     private final Application application;
 

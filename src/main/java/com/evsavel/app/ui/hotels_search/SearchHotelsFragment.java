@@ -1,7 +1,7 @@
 package com.evsavel.app.ui.hotels_search;
 
 import android.app.Fragment;
-import android.content.Context;
+import android.os.Bundle;
 
 import com.evsavel.app.ui.base.lists.DiffUpdater;
 
@@ -15,8 +15,8 @@ public final class SearchHotelsFragment extends Fragment {
     DiffUpdater<HotelViewModel> diffUpdater;
 
     @Override
-    public void onAttach(Context context) {
-        super.onAttach(context);
-        ((SearchHotelsActivity) context).getActivityObjectGraph().inject(this);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        ((SearchHotelsActivity) getActivity()).getActivityObjectGraph().inject(this);
     }
 }

@@ -13,8 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchHotelsActivityTest {
 
     @Test
-    public void theScreenGraphGivesTheListItsDiffUpdater() {
-        SearchHotelsActivity activity = Robolectric.buildActivity(SearchHotelsActivity.class).setup().get();
+    public void theScreenGraphGivesTheListItsDiffUpdaterAlsoWhenRecreated() {
+        SearchHotelsActivity activity = Robolectric.buildActivity(SearchHotelsActivity.class).setup().recreate().get();
         SearchHotelsFragment list = (SearchHotelsFragment) activity.getFragmentManager().findFragmentById(android.R.id.content);
         assertNotNull(list.diffUpdater);
     }
