@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.amplitude.api.Amplitude;
+import com.evsavel.app.Start;
 import com.evsavel.app.testing.Await;
 import com.evsavel.app.testing.Backend;
 import com.evsavel.app.ui.save.SaveContentDialogActivity;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 
-/** The destination save/download button, as the save-content dialog hosts it. */
+/** The destination save/download button, on the host of the start command's DownloadButton example. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadButtonPresenterTest {
     private static final String PATH = "/list/get-automated-list";
@@ -40,10 +41,8 @@ public class DownloadButtonPresenterTest {
         Amplitude.getInstance().events.clear();
     }
 
-    private static SaveContentDialogActivity openDialog() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        SaveContentDialogActivity.Companion.startActivity(host, "Stockholm");
-        return Robolectric.buildActivity(SaveContentDialogActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
+    private static Activity host() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
     }
 
     private static void signIn() {
@@ -55,15 +54,17 @@ public class DownloadButtonPresenterTest {
     public void savesThenDownloadsThenOpensTheOfflineDestination() throws Exception {
         signIn();
         try (Backend backend = Backend.start().answer(PATH, "{\"list\": {\"elementId\": \"list-7\"}}")) {
-            SaveContentDialogActivity dialog = openDialog();
-            ShadowActivity screen = shadowOf(dialog);
-            TextView button = (TextView) dialog.findViewById(R.id.save_content_button);
+            Activity host = host();
+            ShadowActivity screen = shadowOf(host);
+            TextView button = Start.downloadButton(host, "stockholm-1", "Stockholm", "city");
             assertEquals("Save", button.getText().toString());
             button.performClick();
             Await.until(() -> "Saved".contentEquals(button.getText()));
-            assertEquals("id=Stockholm&level=city", backend.requests().get(0).query);
+            assertEquals("id=stockholm-1&level=city", backend.requests().get(0).query);
             Intent saveDialog = screen.getNextStartedActivity();
+            assertEquals(SaveContentDialogActivity.class.getName(), saveDialog.getComponent().getClassName());
             assertEquals("Stockholm", saveDialog.getStringExtra(SaveContentDialogActivity.CITY));
+            assertNull(screen.getNextStartedActivity());
             assertEquals("click_automated_list", Amplitude.getInstance().events.get(0)[0]);
             JSONObject saved = (JSONObject) Amplitude.getInstance().events.get(1)[1];
             assertEquals("list-7", saved.getString("list_id"));
@@ -83,9 +84,9 @@ public class DownloadButtonPresenterTest {
     @Test
     public void signedOutUserIsSentToSignIn() throws Exception {
         try (Backend backend = Backend.start().answer(PATH, "{\"list\": {\"elementId\": \"list-7\"}}")) {
-            SaveContentDialogActivity dialog = openDialog();
-            dialog.findViewById(R.id.save_content_button).performClick();
-            ShadowActivity.IntentForResult login = shadowOf(dialog).getNextStartedActivityForResult();
+            Activity host = host();
+            Start.downloadButton(host, "stockholm-1", "Stockholm", "city").performClick();
+            ShadowActivity.IntentForResult login = shadowOf(host).getNextStartedActivityForResult();
             assertEquals(1037, login.requestCode);
             assertTrue(login.intent.getDataString().startsWith("evsavel://login?message=Sign%20in"));
             assertTrue(backend.requests().isEmpty());
@@ -96,13 +97,13 @@ public class DownloadButtonPresenterTest {
     public void failedSaveGoesBackToSave() throws Exception {
         signIn();
         try (Backend backend = Backend.start().answer(PATH, "{}", 500)) {
-            SaveContentDialogActivity dialog = openDialog();
-            TextView button = (TextView) dialog.findViewById(R.id.save_content_button);
+            Activity host = host();
+            TextView button = Start.downloadButton(host, "stockholm-1", "Stockholm", "city");
             button.performClick();
             assertFalse(button.isEnabled());
             Await.until(button::isEnabled);
             assertEquals("Save", button.getText().toString());
-            assertNull(shadowOf(dialog).getNextStartedActivity());
+            assertNull(shadowOf(host).getNextStartedActivity());
         }
     }
 }

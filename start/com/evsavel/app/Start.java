@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evsavel.app.base.ActivityModule;
 import com.evsavel.app.ui.auth.DeleteUserActivity;
 import com.evsavel.app.model.viewmodel.NotificationModel;
 import com.evsavel.app.ui.components.dialogs.ContentState;
@@ -21,7 +22,9 @@ import com.evsavel.app.ui.components.dialogs.TitleState;
 import com.evsavel.app.core.tracking.parameters.Section;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.news.NewsActivity;
+import com.evsavel.app.ui.downloadSaveAndShare.GradientButton;
 import com.evsavel.app.ui.save.SaveContentDialogActivity;
+import com.evsavel.app.ui.save.SaveContentModule;
 import com.evsavel.app.ui.feedback.FeedbackActivity;
 import com.evsavel.app.ui.poi.PoiActivity;
 import com.evsavel.app.ui.hotels_search.dates.CalendarActivity;
@@ -42,6 +45,8 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 import backend.ApiServer;
+import unnamed.DownloadButtonPresenter;
+import unnamed.SaveListState;
 import unnamed.ServiceRouter;
 import unnamed.UserHelpNotification;
 
@@ -64,7 +69,7 @@ public class Start {
             Activity host = Robolectric.buildActivity(Activity.class).setup().get();
             open(System.getProperty("screen", ""), host, System.getProperty("args", "").split(","));
             Intent intent = shadowOf(host).getNextStartedActivity();
-            Activity screen = Robolectric.buildActivity(
+            Activity screen = intent == null ? host : Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -94,6 +99,9 @@ public class Start {
                 break;
             case "SaveContentDialogActivity":
                 SaveContentDialogActivity.Companion.startActivity(host, args[0]);
+                break;
+            case "DownloadButton": // no screen of the app holds it here: the host does
+                downloadButton(host, args[0], args[1], args[2]);
                 break;
             case "DeleteUserActivity":
                 DeleteUserActivity.Companion.startActivity(host, args[0]);
@@ -131,6 +139,22 @@ public class Start {
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);
         }
+    }
+
+    /**
+     * The destination's save/download button as its screen puts it: a GradientButton on the host, its
+     * presenter from the host's graph (the app's graph plus the activity module, as BaseMVPActivity
+     * builds it, and SaveContentModule, whose injects name the presenter), bound to the destination
+     * at NotSaved.
+     */
+    public static GradientButton downloadButton(Activity host, String id, String name, String level) {
+        DownloadButtonPresenter presenter = ((EvsavelApplication) host.getApplication()).getObjectGraph()
+                .plus(new ActivityModule(host), new SaveContentModule()).get(DownloadButtonPresenter.class);
+        presenter.bind(id, name, level, Section.DESTINATION.toString(), SaveListState.NotSaved.INSTANCE);
+        GradientButton button = new GradientButton(host, null);
+        host.setContentView(button);
+        button.setPresenter(presenter);
+        return button;
     }
 
     private static void print(View view) {

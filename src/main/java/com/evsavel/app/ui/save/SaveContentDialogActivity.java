@@ -9,14 +9,10 @@ import android.widget.TextView;
 
 import com.evsavel.app.base.BaseMVPActivity;
 import com.evsavel.app.base.BaseView;
-import com.evsavel.app.core.tracking.parameters.Section;
-import com.evsavel.app.ui.downloadSaveAndShare.GradientButton;
 
 import java.util.List;
 
-import unnamed.DownloadButtonPresenter;
 import unnamed.R;
-import unnamed.SaveListState;
 import unnamed.ViewAnimationsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -55,11 +51,6 @@ public final class SaveContentDialogActivity extends BaseMVPActivity<SaveContent
             RelativeLayout hideAlwaysLayer = (RelativeLayout) findViewById(R.id.hideAlwaysLayer);
             ViewAnimationsKt.show(hideAlwaysLayer);
         }
-        // The city's save/download button, known here by the city's name only
-        String city = getIntent().getStringExtra(CITY);
-        DownloadButtonPresenter downloadButtonPresenter = getActivityObjectGraph().get(DownloadButtonPresenter.class);
-        downloadButtonPresenter.bind(city, city, "city", Section.DESTINATION.toString(), SaveListState.NotSaved.INSTANCE);
-        ((GradientButton) findViewById(R.id.save_content_button)).setPresenter(downloadButtonPresenter);
     }
 
     private final void setupListeners() {
