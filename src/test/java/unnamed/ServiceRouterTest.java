@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
@@ -79,8 +80,15 @@ public class ServiceRouterTest {
     }
 
     @Test
-    public void withoutAnAnswerTheWidgetShowsItsOwnText() throws Exception {
-        try (Backend backend = Backend.start().answer("list/get", "{\"id\":\"3\",\"name\":\"Rome weekend\"}", 500)) {
+    public void withoutAUserOrAnAnswerTheWidgetShowsItsOwnText() throws Exception {
+        try (Backend backend = Backend.start().answer("list/get", "{\"id\":\"3\",\"name\":\"Rome weekend\"}")) {
+            int signedOut = widgets.createWidget(ListWidgetProvider.class, R.layout.list_widget);
+            work();
+            Await.until(() -> "Lists".equals(text(signedOut)));
+            assertTrue(backend.requests().isEmpty());
+
+            AccountManager.get(app).addAccountExplicitly(new Account("user-7", "com.evsavel.app"), null, new Bundle());
+            backend.answer("list/get", "{\"id\":\"3\",\"name\":\"Rome weekend\"}", 500);
             int id = widgets.createWidget(ListWidgetProvider.class, R.layout.list_widget);
             work();
             Await.until(() -> "Lists".equals(text(id)));

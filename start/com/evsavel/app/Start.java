@@ -2,6 +2,8 @@ package com.evsavel.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.appwidget.AppWidgetManager;
@@ -11,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.evsavel.app.base.ActivityModule;
 import com.evsavel.app.data.services.ListWidgetProvider;
 import com.evsavel.app.data.services.ListWidgetService;
 import com.evsavel.app.ui.auth.DeleteUserActivity;
@@ -24,7 +27,9 @@ import com.evsavel.app.ui.components.dialogs.TitleState;
 import com.evsavel.app.core.tracking.parameters.Section;
 import com.evsavel.app.navigation.Router;
 import com.evsavel.app.ui.news.NewsActivity;
+import com.evsavel.app.ui.downloadSaveAndShare.GradientButton;
 import com.evsavel.app.ui.save.SaveContentDialogActivity;
+import com.evsavel.app.ui.save.SaveContentModule;
 import com.evsavel.app.ui.feedback.FeedbackActivity;
 import com.evsavel.app.ui.poi.PoiActivity;
 import com.evsavel.app.ui.hotels_search.dates.CalendarActivity;
@@ -46,7 +51,10 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 
 import backend.ApiServer;
+import unnamed.DownloadButtonPresenter;
+import unnamed.SaveListState;
 import unnamed.ServiceRouter;
+import unnamed.UserAccountsRepository;
 import unnamed.UserHelpNotification;
 
 /**
@@ -68,10 +76,7 @@ public class Start {
             Activity host = Robolectric.buildActivity(Activity.class).setup().get();
             open(System.getProperty("screen", ""), host, System.getProperty("args", "").split(","));
             Intent intent = shadowOf(host).getNextStartedActivity();
-            if (intent == null) { // the widget without a list opens nothing
-                return;
-            }
-            Activity screen = Robolectric.buildActivity(
+            Activity screen = intent == null ? host : Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
             for (int i = 0; i < 20; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
@@ -102,6 +107,9 @@ public class Start {
             case "SaveContentDialogActivity":
                 SaveContentDialogActivity.Companion.startActivity(host, args[0]);
                 break;
+            case "DownloadButton": // no screen of the app holds it here: the host does
+                downloadButton(host, args[0], args[1], args[2]);
+                break;
             case "DeleteUserActivity":
                 DeleteUserActivity.Companion.startActivity(host, args[0]);
                 break;
@@ -116,16 +124,16 @@ public class Start {
                         java.sql.Date.valueOf(args[1]).getTime());
                 break;
             case "PoisRatingActivity": // the help notification is posted, then tapped
-                UserHelpNotification notification = new UserHelpNotification();
-                notification.context = host.getApplicationContext();
-                notification.sendNotification(new NotificationModel(args[0], args[1]));
+                ((EvsavelApplication) host.getApplication()).getObjectGraph().get(UserHelpNotification.class)
+                        .sendNotification(new NotificationModel(args[0], args[1]));
                 host.startActivity(shadowOf(shadowOf(host.getSystemService(NotificationManager.class))
                         .getAllNotifications().get(0).contentIntent).getSavedIntent());
                 break;
             case "ListActivity":
                 new ServiceRouter().startListActivity(host, args[0], args[1], args[2]);
                 break;
-            case "ListWidget": // the widget is placed, shown, then tapped
+            case "ListWidget": // the user is signed in, and the widget is placed, shown, then tapped
+                AccountManager.get(host).addAccountExplicitly(new Account(args[0], UserAccountsRepository.ACCOUNT_TYPE), null, null);
                 ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(host));
                 int id = widgets.createWidget(ListWidgetProvider.class, R.layout.list_widget_mini);
                 Robolectric.buildService(ListWidgetService.class, shadowOf(host).getNextStartedService()).create().startCommand(0, 1);
@@ -148,6 +156,22 @@ public class Start {
             default:
                 throw new IllegalArgumentException("No such screen: " + screen);
         }
+    }
+
+    /**
+     * The destination's save/download button as its screen puts it: a GradientButton on the host, its
+     * presenter from the host's graph (the app's graph plus the activity module, as BaseMVPActivity
+     * builds it, and SaveContentModule, whose injects name the presenter), bound to the destination
+     * at NotSaved.
+     */
+    public static GradientButton downloadButton(Activity host, String id, String name, String level) {
+        DownloadButtonPresenter presenter = ((EvsavelApplication) host.getApplication()).getObjectGraph()
+                .plus(new ActivityModule(host), new SaveContentModule()).get(DownloadButtonPresenter.class);
+        presenter.bind(id, name, level, Section.DESTINATION.toString(), SaveListState.NotSaved.INSTANCE);
+        GradientButton button = new GradientButton(host, null);
+        host.setContentView(button);
+        button.setPresenter(presenter);
+        return button;
     }
 
     private static void print(View view) {

@@ -41,17 +41,20 @@ public final class ListWidgetService extends JobIntentService {
         int id = intent.getIntExtra("id", AppWidgetManager.INVALID_APPWIDGET_ID);
         boolean miniLayout = intent.getBooleanExtra("miniLayout", false);
         RemoteViews views = new RemoteViews(getPackageName(), miniLayout ? R.layout.list_widget_mini : R.layout.list_widget);
-        HashMap map = new HashMap();
-        map.put("user_id", userAccountsRepository.getUserId());
-        String[] query = {"payload=" + ParamsSerializer.encode(map)};
-        try {
-            ListApiModel list = retrofitBuilder.withParams(query).create(ListController.class).getList().blockingGet();
-            views.setTextViewText(R.id.list_widget_name, list.name);
-            Intent open = new Intent(this, ListWidgetProvider.class).setAction(ListWidgetProvider.OPEN_LIST)
-                    .putExtra("trip_id", list.id).putExtra("trip_name", list.name).putExtra("hashcode", list.hashcode);
-            views.setOnClickPendingIntent(R.id.list_widget_name, PendingIntent.getBroadcast(this, id, open, PendingIntent.FLAG_UPDATE_CURRENT));
-        } catch (RuntimeException e) {
-            // No answer (an error status, no server): the layout's own text stays.
+        // Without a list (nobody signed in, an error status, no server) the layout's own text stays.
+        if (userAccountsRepository.isUserLogged()) {
+            HashMap map = new HashMap();
+            map.put("user_id", userAccountsRepository.getUserId());
+            String[] query = {"payload=" + ParamsSerializer.encode(map)};
+            try {
+                ListApiModel list = retrofitBuilder.withParams(query).create(ListController.class).getList().blockingGet();
+                views.setTextViewText(R.id.list_widget_name, list.name);
+                Intent open = new Intent(this, ListWidgetProvider.class).setAction(ListWidgetProvider.OPEN_LIST)
+                        .putExtra("trip_id", list.id).putExtra("trip_name", list.name).putExtra("hashcode", list.hashcode);
+                views.setOnClickPendingIntent(R.id.list_widget_name, PendingIntent.getBroadcast(this, id, open, PendingIntent.FLAG_UPDATE_CURRENT));
+            } catch (RuntimeException e) {
+                // no answer
+            }
         }
         AppWidgetManager.getInstance(this).updateAppWidget(id, views);
     }
