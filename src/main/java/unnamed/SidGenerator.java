@@ -39,7 +39,10 @@ public final class SidGenerator {
     }
 
     public final String read() {
-        String sid = this.sharedPreferences.read("sid", generate("app-hotel-metasearch"));
+        String sid = this.sharedPreferences.read("sid", null);
+        if (sid == null) {
+            sid = generate("app-hotel-metasearch");
+        }
         Intrinsics.checkExpressionValueIsNotNull(sid, "sharedPreferences.read(S\u2026earchParams.META_SEARCH))");
         return sid;
     }

@@ -55,7 +55,7 @@ public final class StatsDataSource {
 
     public final Single<String> trackVisit() throws ApiException {
         try {
-            return this.retrofitBuilder.build(new String[]{"vid=" + this.vidGenerator.getVid(), "source=" + this.sharedPreferences.read("current_source", "none"), "platform=app", "keyword=\"\"", "medium=" + this.sharedPreferences.read("current_source", "direct"), "device=Android mobile", "first_visit_time=" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()), "web_version=" + this.context.getString(R.string.lang_iso)}).create(StatsController.class).trackVisit();
+            return this.retrofitBuilder.build(new String[]{"vid=" + this.vidGenerator.getVid(), "source=" + this.sharedPreferences.read("current_source", "none"), "platform=app", "keyword=\"\"", "medium=" + this.sharedPreferences.read("current_medium", "direct"), "device=Android mobile", "first_visit_time=" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()), "web_version=" + this.context.getString(R.string.lang_iso)}).create(StatsController.class).trackVisit();
         } catch (RetrofitError e) {
             ApiException exception;
             int status = e.getResponse() == null ? 500 : e.getResponse().getStatus();

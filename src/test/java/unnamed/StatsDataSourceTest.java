@@ -36,6 +36,7 @@ public class StatsDataSourceTest {
             assertEquals(vid, search.getQueryParameter("vid"));
             assertEquals(preferences.read("sid", null), search.getQueryParameter("sid"));
             assertTrue(sidGenerator.read().startsWith(vid));
+            assertEquals(search.getQueryParameter("sid"), sidGenerator.read());
             assertEquals("1", search.getQueryParameter("auto_search"));
             assertEquals("none", visit.getQueryParameter("source"));
             assertEquals("en", visit.getQueryParameter("web_version"));
