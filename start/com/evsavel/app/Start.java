@@ -92,11 +92,11 @@ public class Start {
     private static void open(String screen, Activity host, String[] args) throws InterruptedException {
         switch (screen) {
             case "DialogActivity":
-                DialogActivity.companion.startActivity(host, 0, new DialogState.a()
-                        .a(new ContentState(new TitleState(args[0]), new SubTitleState(args[1]), null))
-                        .a(new TextButton(android.R.color.black, args[2]))
-                        .b(new TextButton(android.R.color.darker_gray, args[3]))
-                        .a());
+                DialogActivity.companion.startActivity(host, 0, new DialogState.Builder()
+                        .content(new ContentState(new TitleState(args[0]), new SubTitleState(args[1]), null))
+                        .acceptButton(new TextButton(android.R.color.black, args[2]))
+                        .cancelButton(new TextButton(android.R.color.darker_gray, args[3]))
+                        .build());
                 break;
             case "NewsActivity":
                 NewsActivity.Companion.startActivity(host, Section.valueOf(args[0]));

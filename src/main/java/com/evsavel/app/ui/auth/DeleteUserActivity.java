@@ -25,7 +25,7 @@ import unnamed.TextViewUtilsKt;
 
 
 @Metadata(
-  d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u001b2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u00012\u00020\u0003:\u0001\u001bB\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0002H\u0016J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007H\u0014J\"\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014J\b\u0010\u0010\u001a\u00020\nH\u0016J\u0012\u0010\u0011\u001a\u00020\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0014J\u0012\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\b\u0010\u0018\u001a\u00020\nH\u0016J\b\u0010\u0019\u001a\u00020\nH\u0016J\b\u0010\u001a\u001a\u00020\nH\u0002\u00a8\u0006\u001c", // end of gbt.a()
+  d1 = "\0H\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0010!\n\u0002\u0010\0\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0010\b\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\b\u0003\n\u0002\u0018\u0002\n\0\n\u0002\u0010\u000b\n\0\n\u0002\u0018\u0002\n\u0002\b\u0005\u0018\0 \u001b2\u000e\u0012\u0004\u0012\u00020\u0002\u0012\u0004\u0012\u00020\u00030\u00012\u00020\u0003:\u0001\u001bB\u0005\u00a2\u0006\u0002\u0010\u0004J\b\u0010\u0005\u001a\u00020\u0002H\u0016J\u000e\u0010\u0006\u001a\b\u0012\u0004\u0012\u00020\b0\u0007H\u0014J\"\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\f2\u0006\u0010\r\u001a\u00020\f2\b\u0010\u000e\u001a\u0004\u0018\u00010\u000fH\u0014J\b\u0010\u0010\u001a\u00020\nH\u0016J\u0012\u0010\u0011\u001a\u00020\n2\b\u0010\u0012\u001a\u0004\u0018\u00010\u0013H\u0014J\u0012\u0010\u0014\u001a\u00020\u00152\b\u0010\u0016\u001a\u0004\u0018\u00010\u0017H\u0016J\b\u0010\u0018\u001a\u00020\nH\u0016J\b\u0010\u0019\u001a\u00020\nH\u0016J\b\u0010\u001a\u001a\u00020\nH\u0002\u00a8\u0006\u001c",
   d2 = {"Lcom/evsavel/app/ui/auth/DeleteUserActivity;",
         "Lcom/evsavel/app/base/BaseMVPActivity;", "Lcom/evsavel/app/ui/auth/DeleteUserPresenter;",
         "Lcom/evsavel/app/ui/auth/DeleteUserView;", "()V", "createPresenter", "getModules", "", "", "onActivityResult",
@@ -49,7 +49,7 @@ public final class DeleteUserActivity
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         Intrinsics.checkExpressionValueIsNotNull(
                 toolbar,
-                "toolbar" // end of gfn.a()
+                "toolbar"
         );
         toolbar.setTitle(getString(2131755723));
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
@@ -67,11 +67,11 @@ public final class DeleteUserActivity
                         text.getText().toString(),
                         "_SPAN_",
                         "",
-                        false),//end of hif.a()
+                        false),
                 (String) new Regex("_SPAN_")
                         .split(text.getText().toString(), 0)
                         .get(1)
-        ); // end of ecr.a()
+        );
         ((TextView) findViewById(R.id.deleteAccount)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
             public final void onClick(View view) {
                 presenter.openDeleteAccountDialog();
@@ -104,7 +104,7 @@ public final class DeleteUserActivity
         ); // end of getActivityObjectGraph().get()
         Intrinsics.checkExpressionValueIsNotNull(
                 object,
-                "activityObjectGraph.get(\u2026serPresenter::class.java)" // end of gfn.a()
+                "activityObjectGraph.get(\u2026serPresenter::class.java)"
         );
         return (DeleteUserPresenter) object;
     }
@@ -116,7 +116,7 @@ public final class DeleteUserActivity
             Intent startIntent = getIntent();
             Intrinsics.checkExpressionValueIsNotNull(
                     startIntent,
-                    "intent" // end of gfn.a()
+                    "intent"
             );
             String userId = startIntent.getExtras().getString("user_id");
             String acceptedUserId = userId != null
@@ -154,7 +154,7 @@ public final class DeleteUserActivity
     }
 
     @Metadata(
-      d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0006R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\f", // end of gbt.a()
+      d1 = "\0&\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0010\b\n\0\n\u0002\u0010\u000e\n\0\n\u0002\u0010\u0002\n\0\n\u0002\u0018\u0002\n\u0002\b\u0002\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002J\u0016\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\u0006\u0010\u000b\u001a\u00020\u0006R\u000e\u0010\u0003\u001a\u00020\u0004X\u0082T\u00a2\u0006\u0002\n\0R\u000e\u0010\u0005\u001a\u00020\u0006X\u0082T\u00a2\u0006\u0002\n\0\u00a8\u0006\f",
       d2 = {"Lcom/evsavel/app/ui/auth/DeleteUserActivity$Companion;",
             "", "()V", "REQUEST_CODE", "", "USER_ID", "", "startActivity", "", "context", "Landroid/content/Context;",
             "userId", "EvsavelApp_stockholmRelease"}
@@ -170,11 +170,11 @@ public final class DeleteUserActivity
         public final void startActivity(Context context, String userId) {
             Intrinsics.checkParameterIsNotNull(
                     context,
-                    "context" // end of gfn.b()
+                    "context"
             );
             Intrinsics.checkParameterIsNotNull(
                     userId,
-                    "userId" // end of gfn.b()
+                    "userId"
             );
             Intent intent = new Intent(context, DeleteUserActivity.class);
             intent.putExtra("user_id", userId);

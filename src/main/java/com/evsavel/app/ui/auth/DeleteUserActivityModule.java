@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
         injects = {DeleteUserActivity.class, DeleteUserPresenter.class}
 )
 @Metadata(
-  d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J*\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\b\b\u0001\u0010\u000b\u001a\u00020\fH\u0007\u00a8\u0006\r", // end of gbt.a()
+  d1 = "\0*\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\b\u0007\u0018\u00002\u00020\u0001B\u0005\u00a2\u0006\u0002\u0010\u0002J*\u0010\u0003\u001a\u00020\u00042\u0006\u0010\u0005\u001a\u00020\u00062\u0006\u0010\u0007\u001a\u00020\b2\u0006\u0010\t\u001a\u00020\n2\b\b\u0001\u0010\u000b\u001a\u00020\fH\u0007\u00a8\u0006\r",
   d2 = {"Lcom/evsavel/app/ui/auth/DeleteUserActivityModule;",
         "", "()V", "providesFlushDownloadedListsInteractor",
         "Lcom/evsavel/app/features/savedtrips/interactors/FlushDownloadedListsInteractor;", "threadExecutor",
@@ -41,19 +41,19 @@ public final class DeleteUserActivityModule {
     )   {
         Intrinsics.checkParameterIsNotNull(
                 threadExecutor,
-                "threadExecutor" // end of gfn.b()
+                "threadExecutor"
         );
         Intrinsics.checkParameterIsNotNull(
                 mainThread,
-                "mainThread" // end of gfn.b()
+                "mainThread"
         );
         Intrinsics.checkParameterIsNotNull(
                 listsDataSource,
-                "listsDataSource" // end of gfn.b()
+                "listsDataSource"
         );
         Intrinsics.checkParameterIsNotNull(
                 context,
-                "context" // end of gfn.b()
+                "context"
         );
         return (FlushDownloadedListsInteractor) new FlushDownloadedListsInteractorImpl(
                 threadExecutor,

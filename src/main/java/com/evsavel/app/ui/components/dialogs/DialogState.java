@@ -55,31 +55,28 @@ public final class DialogState implements Parcelable {
         dest.writeSerializable(cancelButton);
     }
 
-    /**
-     * Builds a DialogState: {@code a(ContentState)} sets the content, {@code a(ButtonState)} the
-     * accept button, {@code b(ButtonState)} the cancel button, and {@code a()} builds.
-     */
-    public static final class a {
+    /** Builds a DialogState from its content and its accept and cancel buttons. */
+    public static final class Builder {
         private ContentState content;
         private ButtonState acceptButton;
         private ButtonState cancelButton;
 
-        public a a(ContentState content) {
+        public Builder content(ContentState content) {
             this.content = content;
             return this;
         }
 
-        public a a(ButtonState acceptButton) {
+        public Builder acceptButton(ButtonState acceptButton) {
             this.acceptButton = acceptButton;
             return this;
         }
 
-        public a b(ButtonState cancelButton) {
+        public Builder cancelButton(ButtonState cancelButton) {
             this.cancelButton = cancelButton;
             return this;
         }
 
-        public DialogState a() {
+        public DialogState build() {
             return new DialogState(content, acceptButton, cancelButton);
         }
     }

@@ -19,14 +19,14 @@ import unnamed.R;
 public class DialogActivityTest {
 
     private static DialogActivity open(boolean withCancel) {
-        DialogState.a builder = new DialogState.a()
-                .a(new ContentState(new TitleState("Delete account?"), new SubTitleState("Your trips go too."), null))
-                .a(new TextButton(android.R.color.holo_red_dark, "Delete"));
+        DialogState.Builder builder = new DialogState.Builder()
+                .content(new ContentState(new TitleState("Delete account?"), new SubTitleState("Your trips go too."), null))
+                .acceptButton(new TextButton(android.R.color.holo_red_dark, "Delete"));
         if (withCancel) {
-            builder.b(new TextButton(android.R.color.darker_gray, "Cancel"));
+            builder.cancelButton(new TextButton(android.R.color.darker_gray, "Cancel"));
         }
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        DialogActivity.companion.startActivity(host, 6001, builder.a());
+        DialogActivity.companion.startActivity(host, 6001, builder.build());
         assertEquals(6001, shadowOf(host).peekNextStartedActivityForResult().requestCode);
         return Robolectric.buildActivity(DialogActivity.class, shadowOf(host).getNextStartedActivity()).setup().get();
     }
