@@ -22,22 +22,22 @@ public final class StarModuleParams {
     @SerializedName("subcategory_id")
     private String subcategoryId = "0";
 
-    public final void setPoiId$EvsavelApp_stockholmRelease(String value) {
+    public final void setPoiId(String value) {
         Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         this.poiId = value;
     }
 
-    public final void setCityId$EvsavelApp_stockholmRelease(String value) {
+    public final void setCityId(String value) {
         Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         this.cityId = value;
     }
 
-    public final void setCountryId$EvsavelApp_stockholmRelease(String value) {
+    public final void setCountryId(String value) {
         Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         this.countryId = value;
     }
 
-    public final void setZoneId$EvsavelApp_stockholmRelease(String value) {
+    public final void setZoneId(String value) {
         Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         this.zoneId = value;
     }

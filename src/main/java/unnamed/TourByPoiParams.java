@@ -10,7 +10,7 @@ public final class TourByPoiParams {
     @SerializedName("poi_id")
     private String poi_id = "0";
 
-    public final void setPoi_id$EvsavelApp_stockholmRelease(String value) {
+    public final void setPoi_id(String value) {
         Intrinsics.checkParameterIsNotNull(value, "<set-?>");
         this.poi_id = value;
     }

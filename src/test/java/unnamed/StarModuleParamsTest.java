@@ -16,11 +16,11 @@ public class StarModuleParamsTest {
     @Test
     public void paramsSerializeUnderTheirApiKeys() {
         StarModuleParams star = new StarModuleParams();
-        star.setPoiId$EvsavelApp_stockholmRelease("5");
-        star.setCityId$EvsavelApp_stockholmRelease("1");
+        star.setPoiId("5");
+        star.setCityId("1");
         assertEquals("{\"poi_id\":\"5\",\"city_id\":\"1\",\"country_id\":\"0\",\"zone_id\":\"0\",\"subcategory_id\":\"0\"}", decoded(star));
         TourByPoiParams byPoi = new TourByPoiParams();
-        byPoi.setPoi_id$EvsavelApp_stockholmRelease("5");
+        byPoi.setPoi_id("5");
         assertEquals("{\"poi_id\":\"5\"}", decoded(byPoi));
     }
 }

@@ -41,7 +41,7 @@ public final class FeedbackActivityModule$$ModuleAdapter extends ModuleAdapter<F
         private final FeedbackActivityModule module;
 
         public EvsavelApp_stockholmReleaseProvidesAdapter(FeedbackActivityModule module) {
-            super("com.evsavel.app.domain.feedback.SendFeedback", false, "com.evsavel.app.ui.feedback.FeedbackActivityModule", "providesSendFeedbackInteractor$EvsavelApp_stockholmRelease");
+            super("com.evsavel.app.domain.feedback.SendFeedback", false, "com.evsavel.app.ui.feedback.FeedbackActivityModule", "providesSendFeedbackInteractor");
             this.module = module;
             setLibrary(true);
         }
@@ -64,7 +64,7 @@ public final class FeedbackActivityModule$$ModuleAdapter extends ModuleAdapter<F
         public SendFeedback get() {
             // A fresh instance is requested on each call, since the binding was created with
             // singleton set to false.
-            return module.providesSendFeedbackInteractor$EvsavelApp_stockholmRelease(sendFeedback.get());
+            return module.providesSendFeedbackInteractor(sendFeedback.get());
         }
     }
 }

@@ -39,8 +39,8 @@ public final class NewsActivity extends BaseMVPActivity<NewsPresenter, NewsView>
             }
         })));
         ((ListView) findViewById(R.id.news_list)).setAdapter(adapter);
-        presenter.onCreate$EvsavelApp_stockholmRelease((Section) getIntent().getSerializableExtra(SECTION));
-        presenter.getLatestNews$EvsavelApp_stockholmRelease();
+        presenter.onCreate((Section) getIntent().getSerializableExtra(SECTION));
+        presenter.getLatestNews();
     }
 
     @Override

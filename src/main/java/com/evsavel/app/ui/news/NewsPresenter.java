@@ -35,11 +35,11 @@ public final class NewsPresenter extends BasePresenter<NewsView> {
     private final NewsPageView newsPageView;
     private final Router router;
 
-    public final void onCreate$EvsavelApp_stockholmRelease(Section section) {
+    public final void onCreate(Section section) {
         this.newsPageView.build(section).send();
     }
 
-    public final void getLatestNews$EvsavelApp_stockholmRelease() {
+    public final void getLatestNews() {
         GetNewsCallback<NewsModel> callback = new GetNewsCallback<NewsModel>() {
             @Override
             public void onSuccess(Collection<NewsModel> data) {

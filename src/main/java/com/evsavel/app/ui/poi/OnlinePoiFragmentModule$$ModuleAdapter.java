@@ -58,7 +58,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
   }
 
   /**
-   * {@code @Provides public GetPoiInteractor OnlinePoiFragmentModule.providesPoiInteractor$EvsavelApp_stockholmRelease(GetPoiInteractorImpl)}
+   * {@code @Provides public GetPoiInteractor OnlinePoiFragmentModule.providesPoiInteractor(GetPoiInteractorImpl)}
    */
   public static final class ProvidesPoiInteractorProvidesAdapter extends ProvidesBinding<GetPoiInteractor> {
     private final OnlinePoiFragmentModule module;
@@ -66,7 +66,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<GetPoiInteractorImpl> poiInteractorImpl;
 
     public ProvidesPoiInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-      super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor$EvsavelApp_stockholmRelease");
+      super("unnamed.GetPoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesPoiInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -83,12 +83,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
     @Override
     public GetPoiInteractor get() {
-      return module.providesPoiInteractor$EvsavelApp_stockholmRelease(poiInteractorImpl.get());
+      return module.providesPoiInteractor(poiInteractorImpl.get());
     }
   }
 
   /**
-   * {@code @Provides public GetPoiCommentsInteractor OnlinePoiFragmentModule.providesCommentsInteractor$EvsavelApp_stockholmRelease(GetPoiCommentsInteractorImpl)}
+   * {@code @Provides public GetPoiCommentsInteractor OnlinePoiFragmentModule.providesCommentsInteractor(GetPoiCommentsInteractorImpl)}
    */
   public static final class ProvidesCommentsInteractorProvidesAdapter extends ProvidesBinding<GetPoiCommentsInteractor> {
     private final OnlinePoiFragmentModule module;
@@ -96,7 +96,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<GetPoiCommentsInteractorImpl> commentsInteractorImpl;
 
     public ProvidesCommentsInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-      super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor$EvsavelApp_stockholmRelease");
+      super("unnamed.GetPoiCommentsInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesCommentsInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -113,12 +113,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
     @Override
     public GetPoiCommentsInteractor get() {
-      return module.providesCommentsInteractor$EvsavelApp_stockholmRelease(commentsInteractorImpl.get());
+      return module.providesCommentsInteractor(commentsInteractorImpl.get());
     }
   }
 
   /**
-   * {@code @Provides public LikeExperienceInteractor OnlinePoiFragmentModule.providesLikeExperienceInteractor$EvsavelApp_stockholmRelease(LikeExperienceInteractorImpl)}
+   * {@code @Provides public LikeExperienceInteractor OnlinePoiFragmentModule.providesLikeExperienceInteractor(LikeExperienceInteractorImpl)}
    */
   public static final class ProvidesLikeExperienceInteractorProvidesAdapter extends ProvidesBinding<LikeExperienceInteractor> {
     private final OnlinePoiFragmentModule module;
@@ -126,7 +126,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<LikeExperienceInteractorImpl> likeExperienceInteractorImpl;
 
     public ProvidesLikeExperienceInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-      super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor$EvsavelApp_stockholmRelease");
+      super("unnamed.LikeExperienceInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesLikeExperienceInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -143,12 +143,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
     @Override
     public LikeExperienceInteractor get() {
-      return module.providesLikeExperienceInteractor$EvsavelApp_stockholmRelease(likeExperienceInteractorImpl.get());
+      return module.providesLikeExperienceInteractor(likeExperienceInteractorImpl.get());
     }
   }
 
   /**
-   * {@code @Provides public SavePoiInteractor OnlinePoiFragmentModule.providesSavePoiInteractor$EvsavelApp_stockholmRelease(SavePoiInteractorImpl)}
+   * {@code @Provides public SavePoiInteractor OnlinePoiFragmentModule.providesSavePoiInteractor(SavePoiInteractorImpl)}
    */
   public static final class ProvidesSavePoiInteractorProvidesAdapter extends ProvidesBinding<SavePoiInteractor> {
     private final OnlinePoiFragmentModule module;
@@ -156,7 +156,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<SavePoiInteractorImpl> savePoiInteractorImpl;
 
     public ProvidesSavePoiInteractorProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-      super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor$EvsavelApp_stockholmRelease");
+      super("unnamed.SavePoiInteractor", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesSavePoiInteractor");
       this.module = module;
       setLibrary(true);
     }
@@ -173,12 +173,12 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
     @Override
     public SavePoiInteractor get() {
-      return module.providesSavePoiInteractor$EvsavelApp_stockholmRelease(savePoiInteractorImpl.get());
+      return module.providesSavePoiInteractor(savePoiInteractorImpl.get());
     }
   }
 
   /**
-   * {@code @Provides public RatingPoi OnlinePoiFragmentModule.providesRatingPoi$EvsavelApp_stockholmRelease(RatingPoiImpl)}
+   * {@code @Provides public RatingPoi OnlinePoiFragmentModule.providesRatingPoi(RatingPoiImpl)}
    */
   public static final class ProvidesRatingPoiProvidesAdapter extends ProvidesBinding<RatingPoi> {
     private final OnlinePoiFragmentModule module;
@@ -186,7 +186,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
     private Binding<RatingPoiImpl> ratingPoiImpl;
 
     public ProvidesRatingPoiProvidesAdapter(com.evsavel.app.ui.poi.OnlinePoiFragmentModule module) {
-      super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi$EvsavelApp_stockholmRelease");
+      super("unnamed.RatingPoi", false, "com.evsavel.app.ui.poi.OnlinePoiFragmentModule", "providesRatingPoi");
       this.module = module;
       setLibrary(true);
     }
@@ -203,7 +203,7 @@ public final class OnlinePoiFragmentModule$$ModuleAdapter extends ModuleAdapter<
 
     @Override
     public RatingPoi get() {
-      return module.providesRatingPoi$EvsavelApp_stockholmRelease(ratingPoiImpl.get());
+      return module.providesRatingPoi(ratingPoiImpl.get());
     }
   }
 

@@ -33,31 +33,31 @@ import kotlin.jvm.internal.Intrinsics;
 @Module(library = true, complete = false, injects = {PoiPresenter.class, PoiFragment.class, TourRiverPresenter.class})
 public final class OnlinePoiFragmentModule {
     @Provides
-    public final GetPoiInteractor providesPoiInteractor$EvsavelApp_stockholmRelease(GetPoiInteractorImpl interactor) {
+    public final GetPoiInteractor providesPoiInteractor(GetPoiInteractorImpl interactor) {
         Intrinsics.checkParameterIsNotNull(interactor, "interactor");
         return interactor;
     }
 
     @Provides
-    public final GetPoiCommentsInteractor providesCommentsInteractor$EvsavelApp_stockholmRelease(GetPoiCommentsInteractorImpl interactor) {
+    public final GetPoiCommentsInteractor providesCommentsInteractor(GetPoiCommentsInteractorImpl interactor) {
         Intrinsics.checkParameterIsNotNull(interactor, "interactor");
         return interactor;
     }
 
     @Provides
-    public final LikeExperienceInteractor providesLikeExperienceInteractor$EvsavelApp_stockholmRelease(LikeExperienceInteractorImpl interactor) {
+    public final LikeExperienceInteractor providesLikeExperienceInteractor(LikeExperienceInteractorImpl interactor) {
         Intrinsics.checkParameterIsNotNull(interactor, "interactor");
         return interactor;
     }
 
     @Provides
-    public final SavePoiInteractor providesSavePoiInteractor$EvsavelApp_stockholmRelease(SavePoiInteractorImpl interactor) {
+    public final SavePoiInteractor providesSavePoiInteractor(SavePoiInteractorImpl interactor) {
         Intrinsics.checkParameterIsNotNull(interactor, "interactor");
         return interactor;
     }
 
     @Provides
-    public final RatingPoi providesRatingPoi$EvsavelApp_stockholmRelease(RatingPoiImpl ratingPoi) {
+    public final RatingPoi providesRatingPoi(RatingPoiImpl ratingPoi) {
         Intrinsics.checkParameterIsNotNull(ratingPoi, "ratingPoi");
         return ratingPoi;
     }

@@ -32,8 +32,8 @@ public final class NewDetailActivity extends BaseMVPActivity<NewDetailPresenter,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.news_activity_new_detail);
         String id = getIntent().getStringExtra(NEWS_ID);
-        presenter.onCreate$EvsavelApp_stockholmRelease(id);
-        presenter.getNewIfo$EvsavelApp_stockholmRelease(id);
+        presenter.onCreate(id);
+        presenter.getNewIfo(id);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class NewDetailActivity extends BaseMVPActivity<NewDetailPresenter,
         findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                presenter.onNewActionClick$EvsavelApp_stockholmRelease(newsModel.getAction(), newsModel.getId());
+                presenter.onNewActionClick(newsModel.getAction(), newsModel.getId());
             }
         });
         findViewById(R.id.news_detail).setVisibility(View.VISIBLE);

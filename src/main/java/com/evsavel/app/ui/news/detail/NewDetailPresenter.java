@@ -34,7 +34,7 @@ public final class NewDetailPresenter extends BasePresenter<NewDetailView> {
         this.newDeeplinkButtonClickTrackEvent = newDeeplinkButtonClickTrackEvent;
     }
 
-    public final void getNewIfo$EvsavelApp_stockholmRelease(String id) {
+    public final void getNewIfo(String id) {
         Intrinsics.checkParameterIsNotNull(id, "id");
         this.getNew.execute(id, (SaveDestinationCallback) new SaveDestinationCallback<NewsModel>() {
             @Override
@@ -55,12 +55,12 @@ public final class NewDetailPresenter extends BasePresenter<NewDetailView> {
         });
     }
 
-    public final void onCreate$EvsavelApp_stockholmRelease(String newsId) {
+    public final void onCreate(String newsId) {
         Intrinsics.checkParameterIsNotNull(newsId, "newsId");
         this.newDetailPageView.track(newsId).send();
     }
 
-    public final void onNewActionClick$EvsavelApp_stockholmRelease(String buttonAction, String id) {
+    public final void onNewActionClick(String buttonAction, String id) {
         Intrinsics.checkParameterIsNotNull(buttonAction, "buttonAction");
         Intrinsics.checkParameterIsNotNull(id, "id");
         this.newDeeplinkButtonClickTrackEvent.track(buttonAction, id).send();
