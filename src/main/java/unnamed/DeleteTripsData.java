@@ -30,14 +30,6 @@ public final class DeleteTripsData {
         this.serviceControl = serviceControl;
     }
 
-    public static final EagleDbHelper access$getDbHelper$p(DeleteTripsData deleteTripsData) {
-        return deleteTripsData.dbHelper;
-    }
-
-    public static final MainThread access$getMainThread$p(DeleteTripsData deleteTripsData) {
-        return deleteTripsData.mainThread;
-    }
-
     public static void deleteData$default(DeleteTripsData deleteTripsData, DataListener dataListener, int mask, Object marker) {
         deleteTripsData.deleteData((mask & 1) != 0 ? (DataListener) null : dataListener);
     }
@@ -64,14 +56,14 @@ public final class DeleteTripsData {
             }
 
             public final void clearTables() {
-                DeleteTripsData.access$getDbHelper$p(DeleteTripsData.this).executeSql("DELETE FROM album_clusters");
-                DeleteTripsData.access$getDbHelper$p(DeleteTripsData.this).executeSql("DELETE FROM pois_trip_pictures");
-                DeleteTripsData.access$getDbHelper$p(DeleteTripsData.this).executeSql("DELETE FROM pois_trip");
-                DeleteTripsData.access$getDbHelper$p(DeleteTripsData.this).executeSql("DELETE FROM trip_processing_stats");
-                DeleteTripsData.access$getDbHelper$p(DeleteTripsData.this).executeSql("DELETE FROM pictures_metadata");
-                DeleteTripsData.access$getDbHelper$p(DeleteTripsData.this).executeSql("DELETE FROM gallery_pictures");
-                DeleteTripsData.access$getDbHelper$p(DeleteTripsData.this).executeSql("DELETE FROM messages_polling");
-                DeleteTripsData.access$getMainThread$p(DeleteTripsData.this).post((Runnable) new Runnable() {
+                dbHelper.executeSql("DELETE FROM album_clusters");
+                dbHelper.executeSql("DELETE FROM pois_trip_pictures");
+                dbHelper.executeSql("DELETE FROM pois_trip");
+                dbHelper.executeSql("DELETE FROM trip_processing_stats");
+                dbHelper.executeSql("DELETE FROM pictures_metadata");
+                dbHelper.executeSql("DELETE FROM gallery_pictures");
+                dbHelper.executeSql("DELETE FROM messages_polling");
+                mainThread.post(new Runnable() {
                     @Override
                     public final void run() {
                         DataListener<? super Boolean> listener = dataListener;
@@ -86,6 +78,6 @@ public final class DeleteTripsData {
                 super(0);
             }
         }
-        ThreadsKt.thread(true, false, null, null, -1, (Function0) new ClearTablesTask());
+        ThreadsKt.thread(true, false, null, null, -1, new ClearTablesTask());
     }
 }
