@@ -29,7 +29,7 @@ public final class BitmapBorderKt {
         borderPaint.setColor(resolvedColor);
         borderPaint.setStrokeWidth(floatStrokeWidth);
         canvas.drawCircle((receiver.getWidth() / 2) + strokeWidth, (receiver.getHeight() / 2) + strokeWidth, radius, borderPaint);
-        Intrinsics.checkExpressionValueIsNotNull((Object) output, "output");
+        Intrinsics.checkExpressionValueIsNotNull(output, "output");
         return output;
     }
 }

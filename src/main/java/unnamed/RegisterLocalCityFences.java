@@ -4,7 +4,6 @@ import com.evsavel.app.data.tours.model.api.ToursFencingFeaturedFlag;
 import com.evsavel.app.utils.SharedPreferenceManager;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -49,7 +48,7 @@ public final class RegisterLocalCityFences implements Interactor {
     }
 
     public final void execute() {
-        this.threadExecutor.run((Runnable) this);
+        this.threadExecutor.run(this);
     }
 
     @Override
@@ -74,15 +73,13 @@ public final class RegisterLocalCityFences implements Interactor {
     private final void registerLocalFences(List<ToursFencingFeaturedFlag> list) throws FenceException {
         ArrayList<Fence> fences = new ArrayList<>();
         if (this.userAccountsRepository.isUserLogged()) {
-            Iterable<ToursFencingFeaturedFlag> $receiver$iv$iv = list;
-            Collection destination$iv$iv = new ArrayList();
-            for (ToursFencingFeaturedFlag element$iv$iv : $receiver$iv$iv) {
-                if (!Intrinsics.areEqual((Object) element$iv$iv.getCityId(), (Object) this.userAccountsRepository.getUserAccount().user.homeTownId)) {
-                    destination$iv$iv.add(element$iv$iv);
+            List<ToursFencingFeaturedFlag> awayFromHomeTown = new ArrayList<>();
+            for (ToursFencingFeaturedFlag flag : list) {
+                if (!Intrinsics.areEqual(flag.getCityId(), this.userAccountsRepository.getUserAccount().user.homeTownId)) {
+                    awayFromHomeTown.add(flag);
                 }
             }
-            Iterable<ToursFencingFeaturedFlag> $receiver$iv = (List<ToursFencingFeaturedFlag>) destination$iv$iv;
-            for (ToursFencingFeaturedFlag item : $receiver$iv) {
+            for (ToursFencingFeaturedFlag item : awayFromHomeTown) {
                 fences.add(new Fence(item.getCityId(), item.getLatitude(), item.getLongitude(), item.getUrl(), item.getCityName(), item.getMessage(), "city", item.getRadius()));
             }
         } else {

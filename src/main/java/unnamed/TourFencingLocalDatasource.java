@@ -44,7 +44,7 @@ public final class TourFencingLocalDatasource {
 
     public final void saveFeaturedFlag(List<ToursFencingFeaturedFlag> featuredFlag) {
         Intrinsics.checkParameterIsNotNull(featuredFlag, "featuredFlag");
-        this.sharedPreferences.putString(TOURS_FENCING_FEATURED_FLAG, new Gson().toJson((Object) featuredFlag));
+        this.sharedPreferences.putString(TOURS_FENCING_FEATURED_FLAG, new Gson().toJson(featuredFlag));
     }
 
     public final List<ToursFencingFeaturedFlag> getFeaturedFlag() {
@@ -60,7 +60,7 @@ public final class TourFencingLocalDatasource {
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
-                if (Intrinsics.areEqual(((ToursFencingFeaturedFlag) obj).getCityId(), (Object) cityId)) {
+                if (Intrinsics.areEqual(((ToursFencingFeaturedFlag) obj).getCityId(), cityId)) {
                     break;
                 }
             } else {
@@ -75,18 +75,18 @@ public final class TourFencingLocalDatasource {
         Iterator it;
         Object obj;
         // Ids with the tour prefix are looked up among all tours; any other id is a city id
-        if (StringsKt.startsWith((CharSequence) requestId, (CharSequence) TOUR_KEY, false)) {
-            Iterable iterable = (Iterable) getFeaturedFlag();
+        if (StringsKt.startsWith(requestId, TOUR_KEY, false)) {
+            Iterable iterable = getFeaturedFlag();
             List allTours = CollectionsKt.emptyList();
             Iterator it2 = iterable.iterator();
             while (it2.hasNext()) {
                 allTours = CollectionsKt.plus((Collection) allTours, (Iterable) ((ToursFencingFeaturedFlag) it2.next()).getTours());
             }
-            it = ((Iterable) allTours).iterator();
+            it = allTours.iterator();
             while (true) {
                 if (it.hasNext()) {
                     obj = it.next();
-                    if (Intrinsics.areEqual(((TourFenceData) obj).getActivityId(), (Object) requestId)) {
+                    if (Intrinsics.areEqual(((TourFenceData) obj).getActivityId(), requestId)) {
                         break;
                     }
                 } else {
@@ -95,11 +95,11 @@ public final class TourFencingLocalDatasource {
             }
             return (TourFenceData) obj;
         }
-        it = ((Iterable) getFeaturedFlag()).iterator();
+        it = getFeaturedFlag().iterator();
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                if (Intrinsics.areEqual((Object) requestId, (Object) ((ToursFencingFeaturedFlag) next).getCityId())) {
+                if (Intrinsics.areEqual(requestId, ((ToursFencingFeaturedFlag) next).getCityId())) {
                     obj = next;
                     break;
                 }
@@ -121,7 +121,7 @@ public final class TourFencingLocalDatasource {
             while (true) {
                 if (it2.hasNext()) {
                     obj = it2.next();
-                    if (Intrinsics.areEqual(((TourFenceData) obj).getActivityId(), (Object) tourFence.getActivityId())) {
+                    if (Intrinsics.areEqual(((TourFenceData) obj).getActivityId(), tourFence.getActivityId())) {
                         break;
                     }
                 } else {

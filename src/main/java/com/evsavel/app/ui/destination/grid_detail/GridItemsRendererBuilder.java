@@ -77,7 +77,7 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
         } else if (Intrinsics.areEqual(cls2, DestinationMini.class)) {
             cls = DestinationMiniRenderer.class;
         } else if (Intrinsics.areEqual(cls2, TourMiniViewModel.class)) {
-            cls = Intrinsics.areEqual("3", (Object) ((TourMiniViewModel) content).getStatus()) ? TourMiniRenderer.class : TourMiniWithProviderRenderer.class;
+            cls = Intrinsics.areEqual("3", ((TourMiniViewModel) content).getStatus()) ? TourMiniRenderer.class : TourMiniWithProviderRenderer.class;
         } else {
             throw new IllegalArgumentException("Unknown Renderer " + content.getClass());
         }

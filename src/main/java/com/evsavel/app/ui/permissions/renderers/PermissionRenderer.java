@@ -78,7 +78,7 @@ public final class PermissionRenderer extends Renderer<Permission> {
         if (textView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("title");
         }
-        textView.setText((CharSequence) getContent().getName());
+        textView.setText(getContent().getName());
         textView = this.subtitle;
         if (textView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("subtitle");
