@@ -68,21 +68,21 @@ public final class DeleteUserActivity
                         "_SPAN_",
                         "",
                         false),
-                (String) new Regex("_SPAN_")
+                new Regex("_SPAN_")
                         .split(text.getText().toString(), 0)
                         .get(1)
         );
-        ((TextView) findViewById(R.id.deleteAccount)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((TextView) findViewById(R.id.deleteAccount)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 presenter.openDeleteAccountDialog();
             }
         });
-        ((TextView) findViewById(R.id.deactivateButton)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((TextView) findViewById(R.id.deactivateButton)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 presenter.openDeactivateUserAccountDialog();
             }
         });
-        ((TextView) findViewById(R.id.subtitle)).setOnClickListener((View.OnClickListener) new View.OnClickListener() {
+        ((TextView) findViewById(R.id.subtitle)).setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {
                 presenter.openMoreInfo();
             }
@@ -118,7 +118,7 @@ public final class DeleteUserActivity
                     startIntent,
                     "intent"
             );
-            String userId = startIntent.getExtras().getString("user_id");
+            String userId = startIntent.getExtras().getString(USER_ID);
             String acceptedUserId = userId != null
                     ? userId
                     : "";
@@ -177,8 +177,8 @@ public final class DeleteUserActivity
                     "userId"
             );
             Intent intent = new Intent(context, DeleteUserActivity.class);
-            intent.putExtra("user_id", userId);
-            ((Activity) context).startActivityForResult(intent, 3002);
+            intent.putExtra(USER_ID, userId);
+            ((Activity) context).startActivityForResult(intent, REQUEST_CODE);
         }
     }//end static class Companion
 }

@@ -79,7 +79,7 @@ public final class DeleteUserNavigator {
                 .build();
         DialogActivity.companion.startActivity(
                 this.context,
-                6001,
+                REQUEST_CODE_DELETE_USER,
                 dialogState
         );
     }
@@ -110,7 +110,7 @@ public final class DeleteUserNavigator {
                 .build();
         DialogActivity.companion.startActivity(
                 this.context,
-                6002,
+                REQUEST_CODE_DEACTIVATE_USER,
                 dialogState
         );
     }
@@ -123,7 +123,7 @@ public final class DeleteUserNavigator {
                 .content(new ContentState(new TitleState(title), new SubTitleState(subTitle), null))
                 .acceptButton(new TextButton(2131099735, acceptButton))
                 .build();
-        DialogActivity.companion.startActivity(this.context, 6003, dialogState);
+        DialogActivity.companion.startActivity(this.context, REQUEST_CODE_ERROR, dialogState);
     }
 
     public final void openMoreInfo() {
@@ -134,7 +134,7 @@ public final class DeleteUserNavigator {
                 .content(new ContentState(new TitleState(title), new SubTitleState(subTitle), null))
                 .acceptButton(new TextButton(2131099735, acceptButton))
                 .build();
-        DialogActivity.companion.startActivity(this.context, 6004, dialogState);
+        DialogActivity.companion.startActivity(this.context, REQUEST_CODE_MORE_INFO, dialogState);
     }
 
     @Metadata(

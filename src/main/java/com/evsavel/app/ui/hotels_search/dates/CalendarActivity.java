@@ -1,7 +1,6 @@
 package com.evsavel.app.ui.hotels_search.dates;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
@@ -51,9 +50,9 @@ public final class CalendarActivity extends AppCompatActivity {
 
         public final void startActivity(Activity context, long checkInDate, long checkOutDate) {
             Intrinsics.checkParameterIsNotNull(context, "context");
-            Intent intent = new Intent((Context) context, CalendarActivity.class);
-            intent.putExtra("from_date", checkInDate);
-            intent.putExtra("to_date", checkOutDate);
+            Intent intent = new Intent(context, CalendarActivity.class);
+            intent.putExtra(CalendarActivity.FROM_DATE, checkInDate);
+            intent.putExtra(CalendarActivity.TO_DATE, checkOutDate);
             context.startActivityForResult(intent, CalendarActivity.SELECT_DATES);
         }
     }
@@ -95,7 +94,7 @@ public final class CalendarActivity extends AppCompatActivity {
     private final void setupToolbar() {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         Intrinsics.checkExpressionValueIsNotNull(toolbar, "toolbar");
-        toolbar.setTitle((CharSequence) getString(2131756695));
+        toolbar.setTitle(getString(2131756695));
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
     }
 
@@ -140,12 +139,12 @@ public final class CalendarActivity extends AppCompatActivity {
 
     private final void updateSelectedDatesString() {
         String checkInText = new SimpleDateFormat("MMM dd, yyyy").format(this.checkIn.getTime());
-        String replace$default = StringsKt.replace(StringsKt.trim((CharSequence) checkInText).toString(), ".", "", false);
+        String checkInLabel = StringsKt.replace(StringsKt.trim((CharSequence) checkInText).toString(), ".", "", false);
         String checkOutText = new SimpleDateFormat("MMM dd, yyyy").format(this.checkOut.getTime());
-        String replace$default2 = StringsKt.replace(StringsKt.trim((CharSequence) checkOutText).toString(), ".", "", false);
-        String selectedText = getString(2131756615, new Object[]{replace$default, replace$default2});
+        String checkOutLabel = StringsKt.replace(StringsKt.trim((CharSequence) checkOutText).toString(), ".", "", false);
+        String selectedText = getString(2131756615, new Object[]{checkInLabel, checkOutLabel});
         TextView textView = (TextView) findViewById(R.id.selectedDates);
         Intrinsics.checkExpressionValueIsNotNull(textView, "selectedDates");
-        textView.setText((CharSequence) selectedText);
+        textView.setText(selectedText);
     }
 }
