@@ -83,8 +83,8 @@ public final class RegisterLocalCityFences implements Interactor {
                 fences.add(new Fence(item.getCityId(), item.getLatitude(), item.getLongitude(), item.getUrl(), item.getCityName(), item.getMessage(), "city", item.getRadius()));
             }
         } else {
-            for (ToursFencingFeaturedFlag item2 : list) {
-                fences.add(new Fence(item2.getCityId(), item2.getLatitude(), item2.getLongitude(), item2.getUrl(), item2.getCityName(), item2.getMessage(), "city", item2.getRadius()));
+            for (ToursFencingFeaturedFlag item : list) {
+                fences.add(new Fence(item.getCityId(), item.getLatitude(), item.getLongitude(), item.getUrl(), item.getCityName(), item.getMessage(), "city", item.getRadius()));
             }
         }
         this.tourFencingDatasource.registerFences(fences);

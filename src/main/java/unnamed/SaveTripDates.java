@@ -31,17 +31,15 @@ public final class SaveTripDates implements Interactor {
 
     @Override
     public void run() {
-        SharedPreferenceManager sharedPreferenceManager = this.sharedPreferenceManager;
-        String str = this.startDate;
-        if (str == null) {
+        String startDate = this.startDate;
+        if (startDate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("startDate");
         }
-        sharedPreferenceManager.save("trip_start_date", str);
-        SharedPreferenceManager sharedPreferenceManager2 = this.sharedPreferenceManager;
-        String str2 = this.endDate;
-        if (str2 == null) {
+        this.sharedPreferenceManager.save("trip_start_date", startDate);
+        String endDate = this.endDate;
+        if (endDate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("endDate");
         }
-        sharedPreferenceManager2.save("trip_end_date", str2);
+        this.sharedPreferenceManager.save("trip_end_date", endDate);
     }
 }

@@ -61,8 +61,8 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
     protected Class<?> getPrototypeClass(Object content) {
         Class<?> cls;
         Intrinsics.checkParameterIsNotNull(content, "content");
-        Class<?> cls2 = content.getClass();
-        if (Intrinsics.areEqual(cls2, PoiMini.class)) {
+        Class<?> contentClass = content.getClass();
+        if (Intrinsics.areEqual(contentClass, PoiMini.class)) {
             PoiType type = ((PoiMini) content).getType();
             switch (type) {
                 case HOTEL:
@@ -72,11 +72,11 @@ public final class GridItemsRendererBuilder extends RendererBuilder<Object> {
                     cls = PoiMiniRenderer.class;
                     break;
             }
-        } else if (Intrinsics.areEqual(cls2, ListMini.class)) {
+        } else if (Intrinsics.areEqual(contentClass, ListMini.class)) {
             cls = ListMiniRenderer.class;
-        } else if (Intrinsics.areEqual(cls2, DestinationMini.class)) {
+        } else if (Intrinsics.areEqual(contentClass, DestinationMini.class)) {
             cls = DestinationMiniRenderer.class;
-        } else if (Intrinsics.areEqual(cls2, TourMiniViewModel.class)) {
+        } else if (Intrinsics.areEqual(contentClass, TourMiniViewModel.class)) {
             cls = Intrinsics.areEqual("3", ((TourMiniViewModel) content).getStatus()) ? TourMiniRenderer.class : TourMiniWithProviderRenderer.class;
         } else {
             throw new IllegalArgumentException("Unknown Renderer " + content.getClass());

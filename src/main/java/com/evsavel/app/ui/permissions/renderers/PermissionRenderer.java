@@ -89,19 +89,19 @@ public final class PermissionRenderer extends Renderer<Permission> {
             Intrinsics.throwUninitializedPropertyAccessException("checkBox");
         }
         appCompatCheckBox.setChecked(PermissionStatusKt.isGranted(getContent().getStatus()));
-        TextView textView2;
+        TextView errorView;
         if (getContent().getError()) {
-            textView2 = this.error;
-            if (textView2 == null) {
+            errorView = this.error;
+            if (errorView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("error");
             }
-            ViewAnimationsKt.show(textView2);
+            ViewAnimationsKt.show(errorView);
             return;
         }
-        textView2 = this.error;
-        if (textView2 == null) {
+        errorView = this.error;
+        if (errorView == null) {
             Intrinsics.throwUninitializedPropertyAccessException("error");
         }
-        ViewAnimationsKt.hide(textView2);
+        ViewAnimationsKt.hide(errorView);
     }
 }
