@@ -65,15 +65,13 @@ public final class DeleteUserNavigator {
                         null)
                 )
                 .acceptButton(
-                        (new TextButton(2131099735,
+                        new TextButton(2131099735,
                                 acceptButton
                         ) // end of new TextButton()
-                        )
                 )
                 .cancelButton(
-                        (new TextButton(2131099735,
+                        new TextButton(2131099735,
                                 cancelButton
-                        )
                         )
                 )
                 .build();
@@ -97,15 +95,14 @@ public final class DeleteUserNavigator {
                         null)
                 )
                 .acceptButton(
-                        (new TextButton(2131099735,
+                        new TextButton(2131099735,
                                 acceptButton
                         ) //end of new TextButton
-                        )
                 )
                 .cancelButton(
-                        (new TextButton(
+                        new TextButton(
                                 2131099735,
-                                cancelButton))
+                                cancelButton)
                 )
                 .build();
         DialogActivity.companion.startActivity(
